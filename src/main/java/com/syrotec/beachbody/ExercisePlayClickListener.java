@@ -1,0 +1,22 @@
+package com.syrotec.beachbody;
+
+import android.view.View;
+
+/**
+ * Passes a tap on with the row position, not an id. listener must be an ExerciseClickHandler, or
+ * the cast throws.
+ */
+public final class ExercisePlayClickListener implements View.OnClickListener {
+    public final int position;
+    public final WorkoutResultExerciseAdapter owner;
+
+    public ExercisePlayClickListener(WorkoutResultExerciseAdapter owner, int view, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((MainActivity.WorkoutFragment.ExerciseClickHandler) owner.listener).onClick(v, position);
+    }
+}

@@ -1,0 +1,36 @@
+package com.syrotec.beachbody;
+
+import ads.AdLoadRequest;
+import callbacks.InitCallback;
+
+/**
+ * Runs when initialization reports completion. It loads the banner request, then sets test devices
+ * and prepares AdMob on the stored activity.
+ */
+public final class FirebaseInitCallback
+    implements InitCallback
+{
+    public final MainActivity.AdMobInitTask activity;
+
+    public FirebaseInitCallback(
+        final MainActivity.AdMobInitTask activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onInitialized()
+    {
+        final AdLoadRequest request;
+
+        // The request is built from a builder with no options set.
+        request = new AdLoadRequest(new AdLoadRequest.Builder());
+
+        // The banner load is requested before setTestDevices and prepareAdMob run.
+        MainActivity.adView.loadAd(request);
+
+        MainActivity.setTestDevices(this.activity.mainActivity);
+
+        MainActivity.prepareAdMob(this.activity.mainActivity);
+    }
+}
