@@ -2,14 +2,32 @@ package app.exercise;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Locale;
+
+import client.ClientSingletons;
+import remote.RemoteContexts;
+import wrappers.PackageManagerProvider;
 
 /**
  * Seeds the "exercise" table with 66 fixed rows. The id values written or passed to
  * ExerciseIdSetter.setIds run from 1 to 66 in block order, with none skipped or repeated, so a new
  * exercise added at the end would take 67. Every row sets the same eight columns.
+ *
+ * Seeds the plan tables with fixed default data. The twenty plans form four groups of five: _id
+ * 1–5, 6–10, 11–15 and 16–20. Within each group my_plan_level runs 0, 1, 2, 3, 4, and the group
+ * decides which eleven workout ids its lists draw from.
+ *
+ * Fills the workout tables with default workouts and their exercise lists,
+ * and sets up the ads flag configuration.
  */
 public final class ExerciseSeeder implements DatabaseCreateCallback {
+    /**
+     * Only initializeAds reads this context; populateWorkouts works from the database it is given.
+     */
     public Context context;
 
     /**
@@ -740,5 +758,2846 @@ public final class ExerciseSeeder implements DatabaseCreateCallback {
         // call back to the insertRow form, or the new block would write into an object that was
         // never reassigned.
         db.insert("exercise", null, e);
+    }
+
+
+    // Seeds the twenty default plans; each plan gets a list of 60 workouts in sort order 1..60.
+    public final void insertDefaultPlans(SQLiteDatabase db) {
+        // Plan 1 sets the pattern every plan row follows. Only _id and my_plan_level differ
+        // between the twenty rows: both result counters start at 0, status is 1, rest days are 0.
+        ContentValues plan1 = new ContentValues();
+        // _id is put explicitly, so the ids 1..20 come from these literals and not from insertion
+        // order.
+        plan1.put("_id", 1);
+        plan1.put("my_plan_result_times_completed", 0);
+        plan1.put("my_plan_result_days_completed", 0);
+        plan1.put("my_plan_status", 1);
+        // The 60 list rows below equal my_plan_days_total 30 × my_plan_workouts_per_day 2. The
+        // loop bound (day <= 59) is not computed from these two values, so a change to either has
+        // to be matched in every loop by hand.
+        plan1.put("my_plan_days_total", 30);
+        plan1.put("my_plan_days_rest", 0);
+        plan1.put("my_plan_level", 0);
+        plan1.put("my_plan_workouts_per_day", 2);
+        // List rows are linked through the id that insert returns, not through the literal _id.
+        // SQLiteDatabase.insert reports a failure by returning -1 instead of throwing, and the
+        // loop below runs either way, so a failed plan insert leaves its 60 rows with my_plan_id
+        // -1.
+        long planId = db.insert("my_plan", null, plan1);
+
+        // Resetting to -1 keeps the previous plan's last id from carrying into this plan. The
+        // branches below cover positions 0..59 exactly once between them, so -1 is never written.
+        // A position dropped from every branch would silently reuse the id of the position before
+        // it, or -1 at position 0.
+        long workoutId = -1;
+        // The counter is a list position, not a calendar day: 60 positions, at two workouts each
+        // for 30 days.
+        for (int day = 0; day <= 59; day++) {
+            // The group's special id (11 in this group) fills ten positions, and each of the other
+            // ten ids fills five: 10 + 10 × 5 = 60. The pairs 11/12, 23/24 and 37/38 give it two
+            // positions in a row.
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 11;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                // The five-position ids of this group are 31..40. Later groups use the same
+                // position sets with each id raised by 10 per group, so the set starting at
+                // position 1 gets 40, 50, 60 and 70 in groups one to four.
+                workoutId = 40;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 33;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 39;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 36;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 34;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 31;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 35;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 32;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 37;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                // Positions 47 and 48 are adjacent, so this id also appears twice in a row; it is
+                // the only one of the ten five-position ids that does.
+                workoutId = 38;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            // Sort order is 1-based: position 0 is stored as 1 and position 59 as 60, so each
+            // plan's list holds every value 1..60 exactly once.
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            // The returned row id is not checked. A failed row leaves a gap in the 1..60 sequence
+            // and the loop carries on with the next position.
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 2 (level 1) uses the same eleven ids as plan 1. Its list differs only at positions
+        // 0 and 6, which swap: plan 1 has 11 then 31 there, and plan 2 has 31 then 11.
+        ContentValues plan2 = new ContentValues();
+        plan2.put("_id", 2);
+        plan2.put("my_plan_result_times_completed", 0);
+        plan2.put("my_plan_result_days_completed", 0);
+        plan2.put("my_plan_status", 1);
+        plan2.put("my_plan_days_total", 30);
+        plan2.put("my_plan_days_rest", 0);
+        plan2.put("my_plan_level", 1);
+        plan2.put("my_plan_workouts_per_day", 2);
+        // planId is reused. Each loop reads it straight after its own plan insert, so the order
+        // insert-then-loop must be kept for each plan.
+        planId = db.insert("my_plan", null, plan2);
+
+        // As in plan 1, every position is matched by some branch, so this -1 is never written.
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            // The branches appear in a different order than in plan 1, with the special-id branch
+            // seventh. The position sets are disjoint, so branch order has no effect; only the
+            // swap of positions 0 and 6 changes the result.
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 31;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 40;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 33;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 39;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 36;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 34;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                // Same ten positions as plan 1's special branch, with 6 in place of 0.
+                workoutId = 11;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 35;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 32;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 37;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 38;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 3, level 2: its list is identical to plan 1. The even levels 0, 2 and 4 share one
+        // layout, and the odd levels 1 and 3 share plan 2's.
+        ContentValues plan3 = new ContentValues();
+        plan3.put("_id", 3);
+        plan3.put("my_plan_result_times_completed", 0);
+        plan3.put("my_plan_result_days_completed", 0);
+        plan3.put("my_plan_status", 1);
+        plan3.put("my_plan_days_total", 30);
+        plan3.put("my_plan_days_rest", 0);
+        plan3.put("my_plan_level", 2);
+        plan3.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan3);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 11;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 40;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 33;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 39;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 36;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 34;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 31;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 35;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 32;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 37;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 38;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 4, level 3: identical list to plan 2, with 31 at position 0 and 11 at position 6.
+        ContentValues plan4 = new ContentValues();
+        plan4.put("_id", 4);
+        plan4.put("my_plan_result_times_completed", 0);
+        plan4.put("my_plan_result_days_completed", 0);
+        plan4.put("my_plan_status", 1);
+        plan4.put("my_plan_days_total", 30);
+        plan4.put("my_plan_days_rest", 0);
+        plan4.put("my_plan_level", 3);
+        plan4.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan4);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 31;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 40;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 33;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 39;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 36;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 34;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 11;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 35;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 32;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 37;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 38;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 5, level 4, closes the first group; its list equals plans 1 and 3.
+        ContentValues plan5 = new ContentValues();
+        plan5.put("_id", 5);
+        plan5.put("my_plan_result_times_completed", 0);
+        plan5.put("my_plan_result_days_completed", 0);
+        plan5.put("my_plan_status", 1);
+        plan5.put("my_plan_days_total", 30);
+        plan5.put("my_plan_days_rest", 0);
+        plan5.put("my_plan_level", 4);
+        plan5.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan5);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 11;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 40;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 33;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 39;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 36;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 34;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 31;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 35;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 32;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 37;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 38;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Second group, plans 6–10. The special id is 12, and ids 41..50 sit at the same positions
+        // as 31..40 in the first group, each raised by 10; for example, position 2 changes from 33
+        // to 43. Levels restart at 0.
+        ContentValues plan6 = new ContentValues();
+        plan6.put("_id", 6);
+        plan6.put("my_plan_result_times_completed", 0);
+        plan6.put("my_plan_result_days_completed", 0);
+        plan6.put("my_plan_status", 1);
+        plan6.put("my_plan_days_total", 30);
+        plan6.put("my_plan_days_rest", 0);
+        plan6.put("my_plan_level", 0);
+        plan6.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan6);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                // 12 takes exactly the ten positions that 11 held in plan 1.
+                workoutId = 12;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 50;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 43;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 49;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 46;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 44;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                // 41 holds positions 6, 21, 30, 39 and 52 here. In this group's odd-level plans it
+                // moves from 6 to 0.
+                workoutId = 41;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 45;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 42;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 47;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 48;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 7, level 1: the same swap of positions 0 and 6 as plan 2, now between 12 and 41.
+        ContentValues plan7 = new ContentValues();
+        plan7.put("_id", 7);
+        plan7.put("my_plan_result_times_completed", 0);
+        plan7.put("my_plan_result_days_completed", 0);
+        plan7.put("my_plan_status", 1);
+        plan7.put("my_plan_days_total", 30);
+        plan7.put("my_plan_days_rest", 0);
+        plan7.put("my_plan_level", 1);
+        plan7.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan7);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 41;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 50;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 43;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 49;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 46;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 44;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 12;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 45;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 42;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 47;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 48;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 8, level 2: identical list to plan 6.
+        ContentValues plan8 = new ContentValues();
+        plan8.put("_id", 8);
+        plan8.put("my_plan_result_times_completed", 0);
+        plan8.put("my_plan_result_days_completed", 0);
+        plan8.put("my_plan_status", 1);
+        plan8.put("my_plan_days_total", 30);
+        plan8.put("my_plan_days_rest", 0);
+        plan8.put("my_plan_level", 2);
+        plan8.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan8);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 12;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 50;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 43;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 49;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 46;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 44;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 41;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 45;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 42;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 47;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 48;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 9, level 3: identical list to plan 7, with 41 at position 0 and 12 at position 6.
+        ContentValues plan9 = new ContentValues();
+        plan9.put("_id", 9);
+        plan9.put("my_plan_result_times_completed", 0);
+        plan9.put("my_plan_result_days_completed", 0);
+        plan9.put("my_plan_status", 1);
+        plan9.put("my_plan_days_total", 30);
+        plan9.put("my_plan_days_rest", 0);
+        plan9.put("my_plan_level", 3);
+        plan9.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan9);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 41;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 50;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 43;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 49;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 46;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 44;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 12;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 45;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 42;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 47;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 48;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 10, level 4: identical list to plans 6 and 8.
+        ContentValues plan10 = new ContentValues();
+        plan10.put("_id", 10);
+        plan10.put("my_plan_result_times_completed", 0);
+        plan10.put("my_plan_result_days_completed", 0);
+        plan10.put("my_plan_status", 1);
+        plan10.put("my_plan_days_total", 30);
+        plan10.put("my_plan_days_rest", 0);
+        plan10.put("my_plan_level", 4);
+        plan10.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan10);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 12;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 50;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 43;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 49;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 46;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 44;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 41;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 45;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 42;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 47;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 48;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Third group, plans 11–15. Ids 51..60 follow the +10 step; for example, position 1
+        // changes from 50 to 60. The special id is 10, lower than the second group's 12, so it
+        // does not follow that step.
+        ContentValues plan11 = new ContentValues();
+        plan11.put("_id", 11);
+        plan11.put("my_plan_result_times_completed", 0);
+        plan11.put("my_plan_result_days_completed", 0);
+        plan11.put("my_plan_status", 1);
+        plan11.put("my_plan_days_total", 30);
+        plan11.put("my_plan_days_rest", 0);
+        plan11.put("my_plan_level", 0);
+        plan11.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan11);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                // 10 holds positions 0, 11, 12, 23, 24, 35, 37, 38, 49 and 58 in this group's
+                // even-level plans.
+                workoutId = 10;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 60;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 53;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 59;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 56;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 54;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 51;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 55;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 52;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 57;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 58;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 12, level 1: 51 at position 0 and 10 at position 6, the odd-level swap.
+        ContentValues plan12 = new ContentValues();
+        plan12.put("_id", 12);
+        plan12.put("my_plan_result_times_completed", 0);
+        plan12.put("my_plan_result_days_completed", 0);
+        plan12.put("my_plan_status", 1);
+        plan12.put("my_plan_days_total", 30);
+        plan12.put("my_plan_days_rest", 0);
+        plan12.put("my_plan_level", 1);
+        plan12.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan12);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 51;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 60;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 53;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 59;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 56;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 54;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 10;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 55;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 52;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 57;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 58;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 13, level 2: identical list to plan 11.
+        ContentValues plan13 = new ContentValues();
+        plan13.put("_id", 13);
+        plan13.put("my_plan_result_times_completed", 0);
+        plan13.put("my_plan_result_days_completed", 0);
+        plan13.put("my_plan_status", 1);
+        plan13.put("my_plan_days_total", 30);
+        plan13.put("my_plan_days_rest", 0);
+        plan13.put("my_plan_level", 2);
+        plan13.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan13);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 10;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 60;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 53;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 59;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 56;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 54;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 51;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 55;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 52;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 57;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 58;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 14, level 3: identical list to plan 12.
+        ContentValues plan14 = new ContentValues();
+        plan14.put("_id", 14);
+        plan14.put("my_plan_result_times_completed", 0);
+        plan14.put("my_plan_result_days_completed", 0);
+        plan14.put("my_plan_status", 1);
+        plan14.put("my_plan_days_total", 30);
+        plan14.put("my_plan_days_rest", 0);
+        plan14.put("my_plan_level", 3);
+        plan14.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan14);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 51;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 60;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 53;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 59;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 56;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 54;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 10;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 55;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 52;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 57;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 58;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 15, level 4: identical list to plans 11 and 13.
+        ContentValues plan15 = new ContentValues();
+        plan15.put("_id", 15);
+        plan15.put("my_plan_result_times_completed", 0);
+        plan15.put("my_plan_result_days_completed", 0);
+        plan15.put("my_plan_status", 1);
+        plan15.put("my_plan_days_total", 30);
+        plan15.put("my_plan_days_rest", 0);
+        plan15.put("my_plan_level", 4);
+        plan15.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan15);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 10;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 60;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 53;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 59;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 56;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 54;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 51;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 55;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 52;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 57;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 58;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Fourth group, plans 16–20. The special id is 13, and ids 61..70 sit at the same
+        // positions as the first group's ids plus 30; for example, position 6 changes from 31 to
+        // 61.
+        ContentValues plan16 = new ContentValues();
+        plan16.put("_id", 16);
+        plan16.put("my_plan_result_times_completed", 0);
+        plan16.put("my_plan_result_days_completed", 0);
+        plan16.put("my_plan_status", 1);
+        plan16.put("my_plan_days_total", 30);
+        plan16.put("my_plan_days_rest", 0);
+        plan16.put("my_plan_level", 0);
+        plan16.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan16);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                // 13 holds the same ten special positions that 11, 12 and 10 hold in the earlier
+                // groups' even-level plans.
+                workoutId = 13;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 70;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 63;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 69;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 66;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 64;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 61;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 65;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 62;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 67;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 68;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 17, level 1: 61 at position 0 and 13 at position 6.
+        ContentValues plan17 = new ContentValues();
+        plan17.put("_id", 17);
+        plan17.put("my_plan_result_times_completed", 0);
+        plan17.put("my_plan_result_days_completed", 0);
+        plan17.put("my_plan_status", 1);
+        plan17.put("my_plan_days_total", 30);
+        plan17.put("my_plan_days_rest", 0);
+        plan17.put("my_plan_level", 1);
+        plan17.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan17);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 61;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 70;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 63;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 69;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 66;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 64;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 13;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 65;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 62;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 67;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 68;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 18, level 2: identical list to plan 16.
+        ContentValues plan18 = new ContentValues();
+        plan18.put("_id", 18);
+        plan18.put("my_plan_result_times_completed", 0);
+        plan18.put("my_plan_result_days_completed", 0);
+        plan18.put("my_plan_status", 1);
+        plan18.put("my_plan_days_total", 30);
+        plan18.put("my_plan_days_rest", 0);
+        plan18.put("my_plan_level", 2);
+        plan18.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan18);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 13;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 70;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 63;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 69;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 66;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 64;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 61;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 65;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 62;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 67;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 68;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Plan 19, level 3: identical list to plan 17.
+        ContentValues plan19 = new ContentValues();
+        plan19.put("_id", 19);
+        plan19.put("my_plan_result_times_completed", 0);
+        plan19.put("my_plan_result_days_completed", 0);
+        plan19.put("my_plan_status", 1);
+        plan19.put("my_plan_days_total", 30);
+        plan19.put("my_plan_days_rest", 0);
+        plan19.put("my_plan_level", 3);
+        plan19.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan19);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 61;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 70;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 63;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 69;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 66;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 64;
+            } else if (day == 6 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 13;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 65;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 62;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 67;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 68;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+
+        // Last plan, _id 20, level 4. If every insert succeeds, the method ends having written 20
+        // plan rows and 20 × 60 = 1,200 list rows.
+        ContentValues plan20 = new ContentValues();
+        plan20.put("_id", 20);
+        plan20.put("my_plan_result_times_completed", 0);
+        plan20.put("my_plan_result_days_completed", 0);
+        plan20.put("my_plan_status", 1);
+        plan20.put("my_plan_days_total", 30);
+        plan20.put("my_plan_days_rest", 0);
+        plan20.put("my_plan_level", 4);
+        plan20.put("my_plan_workouts_per_day", 2);
+        planId = db.insert("my_plan", null, plan20);
+
+        workoutId = -1;
+        for (int day = 0; day <= 59; day++) {
+            if (day == 0 || day == 11 || day == 12 || day == 23 || day == 24 || day == 35
+                    || day == 37 || day == 38 || day == 49 || day == 58) {
+                workoutId = 13;
+            } else if (day == 1 || day == 22 || day == 25 || day == 44 || day == 59) {
+                workoutId = 70;
+            } else if (day == 2 || day == 17 || day == 26 || day == 41 || day == 56) {
+                workoutId = 63;
+            } else if (day == 3 || day == 20 || day == 27 || day == 46 || day == 57) {
+                workoutId = 69;
+            } else if (day == 4 || day == 15 || day == 28 || day == 45 || day == 54) {
+                workoutId = 66;
+            } else if (day == 5 || day == 14 || day == 29 || day == 36 || day == 55) {
+                workoutId = 64;
+            } else if (day == 6 || day == 21 || day == 30 || day == 39 || day == 52) {
+                workoutId = 61;
+            } else if (day == 7 || day == 16 || day == 31 || day == 42 || day == 53) {
+                workoutId = 65;
+            } else if (day == 8 || day == 19 || day == 32 || day == 43 || day == 50) {
+                workoutId = 62;
+            } else if (day == 9 || day == 18 || day == 33 || day == 40 || day == 51) {
+                workoutId = 67;
+            } else if (day == 10 || day == 13 || day == 34 || day == 47 || day == 48) {
+                workoutId = 68;
+            }
+            ContentValues row = new ContentValues();
+            row.put("my_plan_id", planId);
+            row.put("workout_id", workoutId);
+            row.put("my_plan_workout_list_sort_order", day + 1);
+            db.insert("my_plan_workout_list", null, row);
+        }
+    }
+
+    // Each list row links an exercise to the inserted workout; the value returned
+    // by the row helper is stored as the row's sort order and drives the loop.
+    public final void populateWorkouts(SQLiteDatabase db) {
+        // nextId and order are shared by all blocks, and each block resets both before its loop.
+        long nextId;
+        int order;
+        // restDefault is also used as the literal _id of workout 10 further down, so changing the
+        // default rest would also move that workout's id.
+        int restDefault = 10;
+        // Every workout uses this duration except workout 12, which uses 40.
+        int workoutDefault = 30;
+
+
+        { ContentValues vals = new ContentValues();
+            // Workout 1 puts its columns directly. Later blocks pass _id and duration through
+            // ContentValuesHelper and add only the rest value themselves.
+            vals.put("_id", 1);
+            vals.put("my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            // SQLiteDatabase.insert returns -1 instead of throwing when the row cannot be written.
+            // The list rows below would then still be inserted, carrying -1 as their workout id.
+            long workoutId = db.insert("my_workout", null, vals);
+
+            // The -1 never reaches the helper, because order starts at 0 and case 0 always exists.
+            nextId = -1;
+            order = 0;
+            // The bound must equal the highest case label. Bound 11 with cases 0 to 11 lists
+            // twelve exercises. The loop ends only once the helper returns a value above the
+            // bound, so a value that stops growing repeats the same row forever.
+            while (order <= 11) {
+                // There is no default branch. An order value without a case keeps the previous
+                // nextId, so the last exercise would be linked again.
+                switch (order) {
+                    case 0: nextId = 17; break;
+                    case 1: nextId = 52; break;
+                    case 2: nextId = 40; break;
+                    case 3: nextId = 3; break;
+                    case 4: nextId = 42; break;
+                    case 5: nextId = 31; break;
+                    case 6: nextId = 7; break;
+                    case 7: nextId = 23; break;
+                    case 8: nextId = 5; break;
+                    case 9: nextId = 44; break;
+                    case 10: nextId = 25; break;
+                    case 11: nextId = 45; break;
+                }
+                // A fresh map for each row keeps keys from the previous link row out of this
+                // insert.
+                vals = new ContentValues();
+                // The map goes to the helper with both column names, and only the sort order is
+                // added afterwards. The workout and exercise link columns must therefore already
+                // be in vals when the helper returns.
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                // The stored sort order is the helper's result, not the value that chose nextId in
+                // the switch. Any change to the helper shifts both the stored order and the next
+                // case picked.
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(2, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            // The list rows link to the id that insert reports, not to the literal 2 put under
+            // _id.
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 2 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 24; break;
+                    case 1: nextId = 2; break;
+                    case 2: nextId = 7; break;
+                    case 3: nextId = 11; break;
+                    case 4: nextId = 29; break;
+                    case 5: nextId = 40; break;
+                    case 6: nextId = 9; break;
+                    case 7: nextId = 15; break;
+                    case 8: nextId = 4; break;
+                    case 9: nextId = 26; break;
+                    case 10: nextId = 47; break;
+                    case 11: nextId = 25; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(3, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            // If this insert fails, workoutId is -1 and the twelve rows below are linked to -1.
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 3 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 38; break;
+                    case 1: nextId = 41; break;
+                    case 2: nextId = 52; break;
+                    case 3: nextId = 13; break;
+                    case 4: nextId = 42; break;
+                    case 5: nextId = 6; break;
+                    case 6: nextId = 20; break;
+                    case 7: nextId = 36; break;
+                    case 8: nextId = 17; break;
+                    case 9: nextId = 31; break;
+                    case 10: nextId = 12; break;
+                    case 11: nextId = 44; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(4, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 4 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 43; break;
+                    case 1: nextId = 13; break;
+                    case 2: nextId = 19; break;
+                    case 3: nextId = 1; break;
+                    case 4: nextId = 45; break;
+                    case 5: nextId = 30; break;
+                    case 6: nextId = 3; break;
+                    case 7: nextId = 32; break;
+                    case 8: nextId = 33; break;
+                    case 9: nextId = 37; break;
+                    case 10: nextId = 27; break;
+                    case 11: nextId = 23; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(5, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 5 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 5; break;
+                    case 1: nextId = 31; break;
+                    case 2: nextId = 7; break;
+                    case 3: nextId = 50; break;
+                    case 4: nextId = 38; break;
+                    case 5: nextId = 52; break;
+                    case 6: nextId = 24; break;
+                    case 7: nextId = 48; break;
+                    case 8: nextId = 17; break;
+                    case 9: nextId = 44; break;
+                    case 10: nextId = 40; break;
+                    case 11: nextId = 45; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(6, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 6 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 14; break;
+                    case 1: nextId = 38; break;
+                    case 2: nextId = 10; break;
+                    case 3: nextId = 19; break;
+                    case 4: nextId = 18; break;
+                    case 5: nextId = 17; break;
+                    case 6: nextId = 5; break;
+                    case 7: nextId = 13; break;
+                    case 8: nextId = 21; break;
+                    case 9: nextId = 42; break;
+                    case 10: nextId = 50; break;
+                    case 11: nextId = 16; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(7, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            // Workout 7 is written through ExerciseRowInserter, and its row id is not kept, so no
+            // exercise list rows are linked to it in this method. The returned map is reused for
+            // workout 8.
+            vals = ExerciseRowInserter.insertRow(db, "my_workout", null, vals);
+
+            // put replaces the existing _id, duration and rest keys, so workout 8's row carries 8
+            // rather than 7.
+            ContentValuesHelper.putIdAndValue(8, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // The following list belongs to workout 8, whose id came from the insert just above.
+            // It has thirteen entries, cases 0 to 12, so the bound is 12 rather than 11.
+            while (order <= 12) {
+                switch (order) {
+                    case 0: nextId = 16; break;
+                    case 1: nextId = 52; break;
+                    case 2: nextId = 24; break;
+                    case 3: nextId = 1; break;
+                    case 4: nextId = 8; break;
+                    case 5: nextId = 41; break;
+                    case 6: nextId = 7; break;
+                    case 7: nextId = 23; break;
+                    case 8: nextId = 14; break;
+                    case 9: nextId = 12; break;
+                    case 10: nextId = 26; break;
+                    case 11: nextId = 34; break;
+                    case 12: nextId = 35; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(9, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 9 lists ten exercises, so the bound is 9.
+            while (order <= 9) {
+                switch (order) {
+                    case 0: nextId = 46; break;
+                    case 1: nextId = 16; break;
+                    case 2: nextId = 2; break;
+                    case 3: nextId = 43; break;
+                    case 4: nextId = 18; break;
+                    case 5: nextId = 21; break;
+                    case 6: nextId = 19; break;
+                    case 7: nextId = 10; break;
+                    case 8: nextId = 49; break;
+                    case 9: nextId = 14; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            // The _id here is restDefault, 10, rather than a literal like the other workouts.
+            vals.put("_id", restDefault);
+            vals.put("my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 10 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 18; break;
+                    case 1: nextId = 20; break;
+                    case 2: nextId = 2; break;
+                    case 3: nextId = 23; break;
+                    case 4: nextId = 17; break;
+                    case 5: nextId = 14; break;
+                    case 6: nextId = 31; break;
+                    case 7: nextId = 12; break;
+                    case 8: nextId = 24; break;
+                    case 9: nextId = 7; break;
+                    case 10: nextId = 1; break;
+                    case 11: nextId = 45; break;
+                    case 12: nextId = 38; break;
+                    case 13: nextId = 42; break;
+                    case 14: nextId = 5; break;
+                    case 15: nextId = 3; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(11, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 11 lists fourteen exercises, cases 0 to 13. Workouts 31, 32, 33 and 62 use
+            // these same fourteen exercise ids in other orders.
+            while (order <= 13) {
+                switch (order) {
+                    // Exercise ids 54 to 63 first appear in this list, and in these lists each
+                    // pair such as 54 and 55 sits in adjacent positions.
+                    case 0: nextId = 54; break;
+                    case 1: nextId = 55; break;
+                    case 2: nextId = 58; break;
+                    case 3: nextId = 59; break;
+                    case 4: nextId = 12; break;
+                    case 5: nextId = 13; break;
+                    case 6: nextId = 62; break;
+                    case 7: nextId = 63; break;
+                    case 8: nextId = 36; break;
+                    case 9: nextId = 56; break;
+                    case 10: nextId = 57; break;
+                    case 11: nextId = 60; break;
+                    case 12: nextId = 61; break;
+                    case 13: nextId = 20; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            vals.put("_id", 12);
+            // This is the one workout whose duration is 40 instead of workoutDefault.
+            vals.put("my_workout_duration", 40);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 12 lists twelve exercises. Workout 41 uses the same twelve ids in a
+            // different order, so a change to one set does not carry over to the other.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 24; break;
+                    case 1: nextId = 7; break;
+                    case 2: nextId = 15; break;
+                    case 3: nextId = 22; break;
+                    case 4: nextId = 9; break;
+                    case 5: nextId = 65; break;
+                    case 6: nextId = 11; break;
+                    case 7: nextId = 39; break;
+                    case 8: nextId = 40; break;
+                    case 9: nextId = 51; break;
+                    case 10: nextId = 25; break;
+                    case 11: nextId = 26; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(13, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 13 lists fourteen exercises. Workout 61 uses the same fourteen ids in a
+            // different order.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 20; break;
+                    case 1: nextId = 31; break;
+                    case 2: nextId = 41; break;
+                    case 3: nextId = 60; break;
+                    case 4: nextId = 61; break;
+                    case 5: nextId = 13; break;
+                    case 6: nextId = 52; break;
+                    case 7: nextId = 42; break;
+                    case 8: nextId = 54; break;
+                    case 9: nextId = 55; break;
+                    case 10: nextId = 36; break;
+                    case 11: nextId = 12; break;
+                    case 12: nextId = 8; break;
+                    case 13: nextId = 38; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals;
+
+            int j;
+            // Ids 14 to 30 inclusive become seventeen placeholder workouts with no exercise list.
+            // The next listed workout starts at 31, so widening this range would collide with it.
+            for (int i = 14; i <= 30; i++){
+                vals = new ContentValues();
+                j = i;
+                vals.put("_id", j);
+                // The name is built from i, zero padded to three digits. For example, i = 14 gives
+                // "Empty014". Locale.US keeps the digits ASCII whatever the device locale is.
+                vals.put("my_workout_name", "Empty" + String.format(Locale.US, "%03d", i));
+                // Unlike the listed workouts, these rows set a name and a description.
+                vals.put("my_workout_description", "Empty");
+                vals.put("my_workout_duration", workoutDefault);
+                vals.put("my_workout_rest", restDefault);
+                db.insert("my_workout", null, vals);
+            }
+
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(31, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 31 lists fourteen exercises, cases 0 to 13.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 58; break;
+                    case 1: nextId = 59; break;
+                    case 2: nextId = 54; break;
+                    case 3: nextId = 55; break;
+                    case 4: nextId = 36; break;
+                    case 5: nextId = 62; break;
+                    case 6: nextId = 63; break;
+                    case 7: nextId = 20; break;
+                    case 8: nextId = 12; break;
+                    case 9: nextId = 60; break;
+                    case 10: nextId = 61; break;
+                    case 11: nextId = 56; break;
+                    case 12: nextId = 57; break;
+                    case 13: nextId = 13; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(32, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 32 lists fourteen exercises. Workout 63 copies this list with exercise 6 in
+            // place of 36 at position 6.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 56; break;
+                    case 1: nextId = 57; break;
+                    case 2: nextId = 60; break;
+                    case 3: nextId = 61; break;
+                    case 4: nextId = 13; break;
+                    case 5: nextId = 20; break;
+                    case 6: nextId = 36; break;
+                    case 7: nextId = 62; break;
+                    case 8: nextId = 63; break;
+                    case 9: nextId = 54; break;
+                    case 10: nextId = 55; break;
+                    case 11: nextId = 58; break;
+                    case 12: nextId = 59; break;
+                    case 13: nextId = 12; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(33, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 33 lists fourteen exercises. Workout 62 repeats this exact list.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 60; break;
+                    case 1: nextId = 61; break;
+                    case 2: nextId = 56; break;
+                    case 3: nextId = 57; break;
+                    case 4: nextId = 62; break;
+                    case 5: nextId = 63; break;
+                    case 6: nextId = 20; break;
+                    case 7: nextId = 13; break;
+                    case 8: nextId = 58; break;
+                    case 9: nextId = 59; break;
+                    case 10: nextId = 54; break;
+                    case 11: nextId = 55; break;
+                    case 12: nextId = 12; break;
+                    case 13: nextId = 36; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(34, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 34 lists fourteen exercises. Workout 65 copies it with 6 in place of the
+            // leading 8.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 8; break;
+                    case 1: nextId = 62; break;
+                    case 2: nextId = 63; break;
+                    case 3: nextId = 17; break;
+                    case 4: nextId = 54; break;
+                    case 5: nextId = 55; break;
+                    case 6: nextId = 38; break;
+                    case 7: nextId = 58; break;
+                    case 8: nextId = 59; break;
+                    case 9: nextId = 42; break;
+                    case 10: nextId = 12; break;
+                    case 11: nextId = 56; break;
+                    case 12: nextId = 57; break;
+                    case 13: nextId = 52; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(35, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 35 lists fourteen exercises. Workout 64 copies it with 6 in place of the
+            // final 8.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 31; break;
+                    case 1: nextId = 38; break;
+                    case 2: nextId = 54; break;
+                    case 3: nextId = 55; break;
+                    case 4: nextId = 56; break;
+                    case 5: nextId = 57; break;
+                    case 6: nextId = 17; break;
+                    case 7: nextId = 13; break;
+                    case 8: nextId = 58; break;
+                    case 9: nextId = 59; break;
+                    case 10: nextId = 42; break;
+                    case 11: nextId = 62; break;
+                    case 12: nextId = 63; break;
+                    case 13: nextId = 8; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(36, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 36 lists fourteen exercises. Workout 67 copies it with 6 in place of 20 at
+            // position 2.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 41; break;
+                    case 1: nextId = 42; break;
+                    case 2: nextId = 20; break;
+                    case 3: nextId = 62; break;
+                    case 4: nextId = 63; break;
+                    case 5: nextId = 56; break;
+                    case 6: nextId = 57; break;
+                    case 7: nextId = 38; break;
+                    case 8: nextId = 17; break;
+                    case 9: nextId = 58; break;
+                    case 10: nextId = 59; break;
+                    case 11: nextId = 54; break;
+                    case 12: nextId = 55; break;
+                    case 13: nextId = 31; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(37, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 37 lists fourteen exercises. Workout 66 repeats this exact list.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 44; break;
+                    case 1: nextId = 56; break;
+                    case 2: nextId = 57; break;
+                    case 3: nextId = 42; break;
+                    case 4: nextId = 36; break;
+                    case 5: nextId = 58; break;
+                    case 6: nextId = 59; break;
+                    case 7: nextId = 54; break;
+                    case 8: nextId = 55; break;
+                    case 9: nextId = 62; break;
+                    case 10: nextId = 63; break;
+                    case 11: nextId = 17; break;
+                    case 12: nextId = 38; break;
+                    case 13: nextId = 41; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(38, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 38 lists fourteen exercises. Workout 69 copies it with 6 in place of 13 at
+            // position 2.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 52; break;
+                    case 1: nextId = 17; break;
+                    case 2: nextId = 13; break;
+                    case 3: nextId = 38; break;
+                    case 4: nextId = 54; break;
+                    case 5: nextId = 55; break;
+                    case 6: nextId = 62; break;
+                    case 7: nextId = 63; break;
+                    case 8: nextId = 58; break;
+                    case 9: nextId = 59; break;
+                    case 10: nextId = 56; break;
+                    case 11: nextId = 57; break;
+                    case 12: nextId = 42; break;
+                    case 13: nextId = 44; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(39, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 39 lists fourteen exercises. Workout 68 repeats this exact list.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 13; break;
+                    case 1: nextId = 44; break;
+                    case 2: nextId = 38; break;
+                    case 3: nextId = 31; break;
+                    case 4: nextId = 60; break;
+                    case 5: nextId = 61; break;
+                    case 6: nextId = 56; break;
+                    case 7: nextId = 57; break;
+                    case 8: nextId = 8; break;
+                    case 9: nextId = 62; break;
+                    case 10: nextId = 63; break;
+                    case 11: nextId = 42; break;
+                    case 12: nextId = 20; break;
+                    case 13: nextId = 52; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(40, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 40 lists fourteen exercises. Workout 70 repeats this exact list.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 20; break;
+                    case 1: nextId = 41; break;
+                    case 2: nextId = 17; break;
+                    case 3: nextId = 8; break;
+                    case 4: nextId = 58; break;
+                    case 5: nextId = 59; break;
+                    case 6: nextId = 54; break;
+                    case 7: nextId = 55; break;
+                    case 8: nextId = 13; break;
+                    case 9: nextId = 31; break;
+                    case 10: nextId = 42; break;
+                    case 11: nextId = 62; break;
+                    case 12: nextId = 63; break;
+                    case 13: nextId = 52; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(41, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 41 has workout 12's twelve exercise ids, starting with 40 instead of 24.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 40; break;
+                    case 1: nextId = 11; break;
+                    case 2: nextId = 39; break;
+                    case 3: nextId = 65; break;
+                    case 4: nextId = 9; break;
+                    case 5: nextId = 24; break;
+                    case 6: nextId = 7; break;
+                    case 7: nextId = 15; break;
+                    case 8: nextId = 22; break;
+                    case 9: nextId = 26; break;
+                    case 10: nextId = 51; break;
+                    case 11: nextId = 25; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(42, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 42 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 47; break;
+                    case 1: nextId = 24; break;
+                    case 2: nextId = 5; break;
+                    case 3: nextId = 29; break;
+                    case 4: nextId = 40; break;
+                    case 5: nextId = 9; break;
+                    case 6: nextId = 11; break;
+                    case 7: nextId = 7; break;
+                    case 8: nextId = 15; break;
+                    case 9: nextId = 19; break;
+                    case 10: nextId = 65; break;
+                    case 11: nextId = 2; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(43, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 43 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 5; break;
+                    case 1: nextId = 47; break;
+                    case 2: nextId = 24; break;
+                    case 3: nextId = 7; break;
+                    case 4: nextId = 65; break;
+                    case 5: nextId = 29; break;
+                    case 6: nextId = 40; break;
+                    case 7: nextId = 51; break;
+                    case 8: nextId = 22; break;
+                    case 9: nextId = 2; break;
+                    case 10: nextId = 15; break;
+                    case 11: nextId = 39; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(44, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 44 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 29; break;
+                    case 1: nextId = 22; break;
+                    case 2: nextId = 65; break;
+                    case 3: nextId = 4; break;
+                    case 4: nextId = 24; break;
+                    case 5: nextId = 26; break;
+                    case 6: nextId = 2; break;
+                    case 7: nextId = 40; break;
+                    case 8: nextId = 7; break;
+                    case 9: nextId = 25; break;
+                    case 10: nextId = 11; break;
+                    case 11: nextId = 9; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(45, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 45 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 7; break;
+                    case 1: nextId = 19; break;
+                    case 2: nextId = 15; break;
+                    case 3: nextId = 2; break;
+                    case 4: nextId = 22; break;
+                    case 5: nextId = 25; break;
+                    case 6: nextId = 24; break;
+                    case 7: nextId = 47; break;
+                    case 8: nextId = 26; break;
+                    case 9: nextId = 40; break;
+                    case 10: nextId = 29; break;
+                    case 11: nextId = 65; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(46, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 46 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 15; break;
+                    case 1: nextId = 11; break;
+                    case 2: nextId = 47; break;
+                    case 3: nextId = 40; break;
+                    case 4: nextId = 7; break;
+                    case 5: nextId = 19; break;
+                    case 6: nextId = 25; break;
+                    case 7: nextId = 24; break;
+                    case 8: nextId = 2; break;
+                    case 9: nextId = 65; break;
+                    case 10: nextId = 5; break;
+                    case 11: nextId = 29; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(47, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 47 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 7; break;
+                    case 1: nextId = 4; break;
+                    case 2: nextId = 26; break;
+                    case 3: nextId = 15; break;
+                    case 4: nextId = 51; break;
+                    case 5: nextId = 65; break;
+                    case 6: nextId = 2; break;
+                    case 7: nextId = 22; break;
+                    case 8: nextId = 29; break;
+                    case 9: nextId = 19; break;
+                    case 10: nextId = 24; break;
+                    case 11: nextId = 47; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(48, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 48 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 39; break;
+                    case 1: nextId = 29; break;
+                    case 2: nextId = 40; break;
+                    case 3: nextId = 47; break;
+                    case 4: nextId = 26; break;
+                    case 5: nextId = 7; break;
+                    case 6: nextId = 15; break;
+                    case 7: nextId = 25; break;
+                    case 8: nextId = 4; break;
+                    case 9: nextId = 11; break;
+                    case 10: nextId = 19; break;
+                    case 11: nextId = 24; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(49, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 49 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 19; break;
+                    case 1: nextId = 2; break;
+                    case 2: nextId = 11; break;
+                    case 3: nextId = 24; break;
+                    case 4: nextId = 29; break;
+                    case 5: nextId = 47; break;
+                    case 6: nextId = 39; break;
+                    case 7: nextId = 7; break;
+                    case 8: nextId = 65; break;
+                    case 9: nextId = 5; break;
+                    case 10: nextId = 4; break;
+                    case 11: nextId = 22; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(50, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 50 lists twelve exercises, cases 0 to 11.
+            while (order <= 11) {
+                switch (order) {
+                    case 0: nextId = 5; break;
+                    case 1: nextId = 25; break;
+                    case 2: nextId = 65; break;
+                    case 3: nextId = 29; break;
+                    case 4: nextId = 9; break;
+                    case 5: nextId = 26; break;
+                    case 6: nextId = 47; break;
+                    case 7: nextId = 2; break;
+                    case 8: nextId = 24; break;
+                    case 9: nextId = 19; break;
+                    case 10: nextId = 11; break;
+                    case 11: nextId = 7; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(51, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 51 lists sixteen exercises. Its first thirteen, cases 0 to 12, match workout
+            // 8's list in the same order, followed by 42, 6 and 53.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 16; break;
+                    case 1: nextId = 52; break;
+                    case 2: nextId = 24; break;
+                    case 3: nextId = 1; break;
+                    case 4: nextId = 8; break;
+                    case 5: nextId = 41; break;
+                    case 6: nextId = 7; break;
+                    case 7: nextId = 23; break;
+                    case 8: nextId = 14; break;
+                    case 9: nextId = 12; break;
+                    case 10: nextId = 26; break;
+                    case 11: nextId = 34; break;
+                    case 12: nextId = 35; break;
+                    case 13: nextId = 42; break;
+                    case 14: nextId = 6; break;
+                    case 15: nextId = 53; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(52, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 52 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 14; break;
+                    case 1: nextId = 6; break;
+                    case 2: nextId = 7; break;
+                    case 3: nextId = 3; break;
+                    case 4: nextId = 54; break;
+                    case 5: nextId = 55; break;
+                    case 6: nextId = 2; break;
+                    case 7: nextId = 8; break;
+                    case 8: nextId = 42; break;
+                    case 9: nextId = 19; break;
+                    case 10: nextId = 20; break;
+                    // Exercise id 66 appears only here and in workout 60.
+                    case 11: nextId = 66; break;
+                    case 12: nextId = 24; break;
+                    case 13: nextId = 31; break;
+                    case 14: nextId = 16; break;
+                    case 15: nextId = 27; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(53, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 53 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 17; break;
+                    case 1: nextId = 8; break;
+                    case 2: nextId = 11; break;
+                    case 3: nextId = 27; break;
+                    case 4: nextId = 14; break;
+                    case 5: nextId = 52; break;
+                    case 6: nextId = 56; break;
+                    case 7: nextId = 57; break;
+                    case 8: nextId = 2; break;
+                    case 9: nextId = 6; break;
+                    case 10: nextId = 23; break;
+                    case 11: nextId = 38; break;
+                    case 12: nextId = 1; break;
+                    case 13: nextId = 41; break;
+                    case 14: nextId = 5; break;
+                    case 15: nextId = 40; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(54, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 54 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 38; break;
+                    case 1: nextId = 12; break;
+                    case 2: nextId = 22; break;
+                    case 3: nextId = 32; break;
+                    case 4: nextId = 33; break;
+                    case 5: nextId = 16; break;
+                    case 6: nextId = 19; break;
+                    case 7: nextId = 24; break;
+                    case 8: nextId = 31; break;
+                    case 9: nextId = 58; break;
+                    case 10: nextId = 59; break;
+                    case 11: nextId = 5; break;
+                    case 12: nextId = 44; break;
+                    case 13: nextId = 14; break;
+                    case 14: nextId = 29; break;
+                    case 15: nextId = 8; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(55, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 55 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 18; break;
+                    case 1: nextId = 16; break;
+                    case 2: nextId = 31; break;
+                    case 3: nextId = 8; break;
+                    case 4: nextId = 25; break;
+                    case 5: nextId = 29; break;
+                    case 6: nextId = 1; break;
+                    case 7: nextId = 30; break;
+                    case 8: nextId = 17; break;
+                    case 9: nextId = 38; break;
+                    case 10: nextId = 12; break;
+                    case 11: nextId = 6; break;
+                    case 12: nextId = 24; break;
+                    case 13: nextId = 47; break;
+                    case 14: nextId = 37; break;
+                    case 15: nextId = 23; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(56, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 56 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 16; break;
+                    case 1: nextId = 41; break;
+                    case 2: nextId = 26; break;
+                    case 3: nextId = 34; break;
+                    case 4: nextId = 35; break;
+                    case 5: nextId = 50; break;
+                    case 6: nextId = 44; break;
+                    case 7: nextId = 7; break;
+                    case 8: nextId = 42; break;
+                    case 9: nextId = 19; break;
+                    case 10: nextId = 8; break;
+                    case 11: nextId = 5; break;
+                    case 12: nextId = 62; break;
+                    case 13: nextId = 63; break;
+                    case 14: nextId = 31; break;
+                    case 15: nextId = 14; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(57, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 57 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 14; break;
+                    case 1: nextId = 44; break;
+                    case 2: nextId = 29; break;
+                    case 3: nextId = 37; break;
+                    case 4: nextId = 13; break;
+                    case 5: nextId = 31; break;
+                    case 6: nextId = 17; break;
+                    case 7: nextId = 5; break;
+                    case 8: nextId = 22; break;
+                    case 9: nextId = 41; break;
+                    case 10: nextId = 45; break;
+                    case 11: nextId = 50; break;
+                    case 12: nextId = 16; break;
+                    case 13: nextId = 12; break;
+                    case 14: nextId = 26; break;
+                    case 15: nextId = 1; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(58, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 58 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 17; break;
+                    case 1: nextId = 12; break;
+                    case 2: nextId = 40; break;
+                    case 3: nextId = 43; break;
+                    case 4: nextId = 38; break;
+                    case 5: nextId = 8; break;
+                    case 6: nextId = 29; break;
+                    case 7: nextId = 1; break;
+                    case 8: nextId = 14; break;
+                    case 9: nextId = 41; break;
+                    case 10: nextId = 25; break;
+                    case 11: nextId = 23; break;
+                    case 12: nextId = 42; break;
+                    case 13: nextId = 52; break;
+                    case 14: nextId = 7; break;
+                    case 15: nextId = 45; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(59, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 59 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 38; break;
+                    case 1: nextId = 6; break;
+                    case 2: nextId = 47; break;
+                    case 3: nextId = 53; break;
+                    case 4: nextId = 36; break;
+                    case 5: nextId = 5; break;
+                    case 6: nextId = 8; break;
+                    case 7: nextId = 1; break;
+                    case 8: nextId = 14; break;
+                    case 9: nextId = 20; break;
+                    case 10: nextId = 2; break;
+                    case 11: nextId = 17; break;
+                    case 12: nextId = 13; break;
+                    case 13: nextId = 42; break;
+                    case 14: nextId = 45; break;
+                    case 15: nextId = 41; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(60, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 60 lists sixteen exercises, cases 0 to 15.
+            while (order <= 15) {
+                switch (order) {
+                    case 0: nextId = 42; break;
+                    case 1: nextId = 31; break;
+                    case 2: nextId = 2; break;
+                    case 3: nextId = 1; break;
+                    case 4: nextId = 26; break;
+                    case 5: nextId = 52; break;
+                    case 6: nextId = 38; break;
+                    case 7: nextId = 66; break;
+                    case 8: nextId = 36; break;
+                    case 9: nextId = 44; break;
+                    case 10: nextId = 47; break;
+                    case 11: nextId = 19; break;
+                    case 12: nextId = 16; break;
+                    case 13: nextId = 6; break;
+                    case 14: nextId = 24; break;
+                    case 15: nextId = 23; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(61, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 61 has the fourteen exercise ids of workout 13, starting with 12.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 12; break;
+                    case 1: nextId = 60; break;
+                    case 2: nextId = 61; break;
+                    case 3: nextId = 31; break;
+                    case 4: nextId = 41; break;
+                    case 5: nextId = 20; break;
+                    case 6: nextId = 42; break;
+                    case 7: nextId = 52; break;
+                    case 8: nextId = 36; break;
+                    case 9: nextId = 13; break;
+                    case 10: nextId = 54; break;
+                    case 11: nextId = 55; break;
+                    case 12: nextId = 38; break;
+                    case 13: nextId = 8; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(62, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 62 repeats workout 33's list entry for entry.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 60; break;
+                    case 1: nextId = 61; break;
+                    case 2: nextId = 56; break;
+                    case 3: nextId = 57; break;
+                    case 4: nextId = 62; break;
+                    case 5: nextId = 63; break;
+                    case 6: nextId = 20; break;
+                    case 7: nextId = 13; break;
+                    case 8: nextId = 58; break;
+                    case 9: nextId = 59; break;
+                    case 10: nextId = 54; break;
+                    case 11: nextId = 55; break;
+                    case 12: nextId = 12; break;
+                    case 13: nextId = 36; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(63, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 63 matches workout 32 except for exercise 6 at position 6, where 32 has 36.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 56; break;
+                    case 1: nextId = 57; break;
+                    case 2: nextId = 60; break;
+                    case 3: nextId = 61; break;
+                    case 4: nextId = 13; break;
+                    case 5: nextId = 20; break;
+                    case 6: nextId = 6; break;
+                    case 7: nextId = 62; break;
+                    case 8: nextId = 63; break;
+                    case 9: nextId = 54; break;
+                    case 10: nextId = 55; break;
+                    case 11: nextId = 58; break;
+                    case 12: nextId = 59; break;
+                    case 13: nextId = 12; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(64, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 64 matches workout 35 except that it ends with 6 instead of 8.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 31; break;
+                    case 1: nextId = 38; break;
+                    case 2: nextId = 54; break;
+                    case 3: nextId = 55; break;
+                    case 4: nextId = 56; break;
+                    case 5: nextId = 57; break;
+                    case 6: nextId = 17; break;
+                    case 7: nextId = 13; break;
+                    case 8: nextId = 58; break;
+                    case 9: nextId = 59; break;
+                    case 10: nextId = 42; break;
+                    case 11: nextId = 62; break;
+                    case 12: nextId = 63; break;
+                    case 13: nextId = 6; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(65, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 65 matches workout 34 except that it starts with 6 instead of 8.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 6; break;
+                    case 1: nextId = 62; break;
+                    case 2: nextId = 63; break;
+                    case 3: nextId = 17; break;
+                    case 4: nextId = 54; break;
+                    case 5: nextId = 55; break;
+                    case 6: nextId = 38; break;
+                    case 7: nextId = 58; break;
+                    case 8: nextId = 59; break;
+                    case 9: nextId = 42; break;
+                    case 10: nextId = 12; break;
+                    case 11: nextId = 56; break;
+                    case 12: nextId = 57; break;
+                    case 13: nextId = 52; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(66, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 66 repeats workout 37's list entry for entry.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 44; break;
+                    case 1: nextId = 56; break;
+                    case 2: nextId = 57; break;
+                    case 3: nextId = 42; break;
+                    case 4: nextId = 36; break;
+                    case 5: nextId = 58; break;
+                    case 6: nextId = 59; break;
+                    case 7: nextId = 54; break;
+                    case 8: nextId = 55; break;
+                    case 9: nextId = 62; break;
+                    case 10: nextId = 63; break;
+                    case 11: nextId = 17; break;
+                    case 12: nextId = 38; break;
+                    case 13: nextId = 41; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(67, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 67 matches workout 36 except for exercise 6 at position 2, where 36 has 20.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 41; break;
+                    case 1: nextId = 42; break;
+                    case 2: nextId = 6; break;
+                    case 3: nextId = 62; break;
+                    case 4: nextId = 63; break;
+                    case 5: nextId = 56; break;
+                    case 6: nextId = 57; break;
+                    case 7: nextId = 38; break;
+                    case 8: nextId = 17; break;
+                    case 9: nextId = 58; break;
+                    case 10: nextId = 59; break;
+                    case 11: nextId = 54; break;
+                    case 12: nextId = 55; break;
+                    case 13: nextId = 31; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(68, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 68 repeats workout 39's list entry for entry.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 13; break;
+                    case 1: nextId = 44; break;
+                    case 2: nextId = 38; break;
+                    case 3: nextId = 31; break;
+                    case 4: nextId = 60; break;
+                    case 5: nextId = 61; break;
+                    case 6: nextId = 56; break;
+                    case 7: nextId = 57; break;
+                    case 8: nextId = 8; break;
+                    case 9: nextId = 62; break;
+                    case 10: nextId = 63; break;
+                    case 11: nextId = 42; break;
+                    case 12: nextId = 20; break;
+                    case 13: nextId = 52; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(69, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 69 matches workout 38 except for exercise 6 at position 2, where 38 has 13.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 52; break;
+                    case 1: nextId = 17; break;
+                    case 2: nextId = 6; break;
+                    case 3: nextId = 38; break;
+                    case 4: nextId = 54; break;
+                    case 5: nextId = 55; break;
+                    case 6: nextId = 62; break;
+                    case 7: nextId = 63; break;
+                    case 8: nextId = 58; break;
+                    case 9: nextId = 59; break;
+                    case 10: nextId = 56; break;
+                    case 11: nextId = 57; break;
+                    case 12: nextId = 42; break;
+                    case 13: nextId = 44; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals = new ContentValues();
+            ContentValuesHelper.putIdAndValue(70, vals, "_id", "my_workout_duration", workoutDefault);
+            vals.put("my_workout_rest", restDefault);
+            long workoutId = db.insert("my_workout", null, vals);
+
+            nextId = -1;
+            order = 0;
+            // Workout 70 repeats workout 40's list entry for entry.
+            while (order <= 13) {
+                switch (order) {
+                    case 0: nextId = 20; break;
+                    case 1: nextId = 41; break;
+                    case 2: nextId = 17; break;
+                    case 3: nextId = 8; break;
+                    case 4: nextId = 58; break;
+                    case 5: nextId = 59; break;
+                    case 6: nextId = 54; break;
+                    case 7: nextId = 55; break;
+                    case 8: nextId = 13; break;
+                    case 9: nextId = 31; break;
+                    case 10: nextId = 42; break;
+                    case 11: nextId = 62; break;
+                    case 12: nextId = 63; break;
+                    case 13: nextId = 52; break;
+                }
+                vals = new ContentValues();
+                order = androidx.recyclerview.widget.o_2.b(workoutId, vals, "my_workout_id", nextId, "exercise_id", order, 1);
+                vals.put("my_workout_exercise_list_sort_order", order);
+                db.insert("my_workout_exercise_list", null, vals);
+            }
+        }
+
+
+        { ContentValues vals;
+
+            int j;
+            // Ids 71 to 100 inclusive become thirty more placeholders. The last is named
+            // "Empty100", which still fits the three-digit padding.
+            for (int i = 71; i <= 100; i++){
+                vals = new ContentValues();
+                j = i;
+                vals.put("_id", j);
+                vals.put("my_workout_name", "Empty" + String.format(Locale.US, "%03d", i));
+                vals.put("my_workout_description", "Empty");
+                vals.put("my_workout_duration", workoutDefault);
+                vals.put("my_workout_rest", restDefault);
+                db.insert("my_workout", null, vals);
+            }
+
+        }
+
+    }
+
+    /**
+     * Sets up the shared flag configuration at most once. Later calls return at once after a
+     * successful setup. This method always returns null.
+     */
+    @Override
+    public final Object initializeAds() {
+        // This local copy is later replaced by the remote or application context, and the field
+        // keeps the original.
+        Context context = this.context;
+        AdFlag flag = AdFlags.flag;
+        FlagConfig config = ClientSingletons.instance.flagConfig;
+        // Checking before taking the lock lets calls after a successful setup skip locking
+        // entirely.
+        if (!config.initialized) {
+            synchronized (config.lock) {
+                // This is checked again under the lock because another thread may have finished
+                // setup while this one waited.
+                if (!config.initialized) {
+                    // initializing stays true until the finally block clears it, whether setup
+                    // succeeds or throws.
+                    if (!config.initializing) {
+                        config.initializing = true;
+                    }
+                    Context appContext;
+                    // If the application context is null, the given context is stored instead, so
+                    // config.context is never set to null here.
+                    if (context.getApplicationContext() == null) {
+                        appContext = context;
+                    } else {
+                        appContext = context.getApplicationContext();
+                    }
+                    config.context = appContext;
+                    try {
+                        // Flag 128 is PackageManager.GET_META_DATA, without which metaData would
+                        // be empty. The package name and the package manager both come from the
+                        // context stored above.
+                        config.metaData = PackageManagerProvider.of(appContext).getApplicationInfo(config.context.getPackageName(), 128).metaData;
+                    } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+                        // missing application metadata is ignored
+                    }
+                    try {
+                        // Shared preferences prefer the remote context, then the application
+                        // context, and only then the context originally passed in.
+                        Context remoteContext = RemoteContexts.getRemoteContext(context);
+                        if (remoteContext != null || (remoteContext = context.getApplicationContext()) != null) {
+                            context = remoteContext;
+                        }
+                        FlagRegistry registry = ClientSingletons.instance.flagRegistry;
+                        // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
+                        config.sharedPreferences = sharedPreferences;
+                        if (sharedPreferences != null) {
+                            // The config is registered as the change listener, so later edits to
+                            // this preference file reach it after setup.
+                            sharedPreferences.registerOnSharedPreferenceChangeListener(config);
+                        }
+                        ConfigFlagReader reader = new ConfigFlagReader(config);
+                        // The reader is published before the flags load and before initialized is
+                        // set. It therefore stays installed even if loadFlags throws.
+                        FlagReaders.reader.set(reader);
+                        config.loadFlags();
+                        // This is set only after loadFlags returns. A throw leaves initialized
+                        // false, so the next call tries setup again.
+                        config.initialized = true;
+                    } finally {
+                        // Clearing initializing and opening the condition in finally happens on
+                        // both success and failure, so a failed setup does not leave the condition
+                        // closed.
+                        config.initializing = false;
+                        config.condition.open();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The context given here is the one initializeAds later falls back on when no application
+     * context is available.
+     */
+    public ExerciseSeeder(Context context) {
+        this.context = context;
     }
 }

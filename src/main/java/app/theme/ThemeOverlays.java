@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.syrotec.beachbody.R;
 
-import theming.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /** Utility class that can create & apply theme overlays. */
 public final class ThemeOverlays {
@@ -30,13 +30,13 @@ public final class ThemeOverlays {
     a.recycle();
     // The context is not wrapped again when it already carries this overlay.
     boolean hasMaterialThemeOverlay = false;
-    if (context instanceof ThemedContextWrapper) {
-      if (((ThemedContextWrapper) context).themeResource == themeOverlay) {
+    if (context instanceof ContextThemeWrapper) {
+      if (((ContextThemeWrapper) context).getThemeResId() == themeOverlay) {
         hasMaterialThemeOverlay = true;
       }
     }
     if (themeOverlay != 0 && !hasMaterialThemeOverlay) {
-      Context overlayedContext = new ThemedContextWrapper(context, themeOverlay);
+      Context overlayedContext = new ContextThemeWrapper(context, themeOverlay);
       a = context.obtainStyledAttributes(attrs, themeAttrs);
       int androidThemeId = a.getResourceId(0, 0);
       int appThemeId = a.getResourceId(1, 0);

@@ -25,10 +25,10 @@ public final class UpdateCheckListener implements ResultListener {
             // A null staleness shows nothing. Example: 1 day shows nothing, 2 days shows the
             // snackbar.
             if (stalenessDays != null && stalenessDays.intValue() >= 2) {
-                Snackbar snackbar = Snackbar.k(activity.findViewById(android.R.id.content), R.string.generic_update_available);
+                Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), R.string.generic_update_available, Snackbar.LENGTH_INDEFINITE);
                 UpdateAppClickListener updateAppClickListener = new UpdateAppClickListener(activity);
-                snackbar.setAction(snackbar.b.getText(R.string.generic_update_app), updateAppClickListener);
-                snackbar.m();
+                snackbar.setAction(snackbar.getContext().getText(R.string.generic_update_app), updateAppClickListener);
+                snackbar.show();
             }
         }
     }

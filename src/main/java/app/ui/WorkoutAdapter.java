@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.syrotec.beachbody.R;
 
 /**
@@ -35,7 +36,7 @@ public final class WorkoutAdapter extends RecyclerView.Adapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    Log.d("beachbody", "Element " + TabletViewHolder.this.g() + " clicked.");
+                    Log.d("beachbody", "Element " + TabletViewHolder.this.getAdapterPosition() + " clicked.");
                 }
             });
         }
@@ -90,7 +91,7 @@ public final class WorkoutAdapter extends RecyclerView.Adapter {
                 (context.getResources().getConfiguration().screenLayout & 15) == 3)) {
 
             // Image
-            if (items[position].flipHorizontal == 1){
+            if (items[position].mirrored == 1){
                 // Holders are reused, so the scale is set in both branches so a mirrored image
                 // never carries over.
                 viewHolder.image.setScaleX(-1);
@@ -103,9 +104,9 @@ public final class WorkoutAdapter extends RecyclerView.Adapter {
             // name.
             try {
 
-                com.bumptech.glide.b_2.f(context)
-                        .l(context.getResources().getIdentifier(items[position].imageName ,"drawable", context.getPackageName()))
-                        .v(viewHolder.image);
+                Glide.with(context)
+                        .load(context.getResources().getIdentifier(items[position].imageName ,"drawable", context.getPackageName()))
+                        .into(viewHolder.image);
             } catch (OutOfMemoryError error) {
                 // On OutOfMemoryError the image is cleared, so the list keeps running and no
                 // earlier image stays.
@@ -114,7 +115,7 @@ public final class WorkoutAdapter extends RecyclerView.Adapter {
             }
 
             // Title
-            viewHolder.title.setText(items[position].name);
+            viewHolder.title.setText(items[position].title);
 
             // Selected Position
             if (this.selectedPosition == position) {

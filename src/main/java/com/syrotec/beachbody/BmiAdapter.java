@@ -21,12 +21,12 @@ import java.util.Calendar;
 /**
  * BMIAdapter
  */
-final public class BmiAdapter extends RecyclerView.e_2 {
+final public class BmiAdapter extends RecyclerView.Adapter {
 
     public interface BmiItemListener {
     }
 
-    public static final class BmiViewHolder extends RecyclerView.a0_2 {
+    public static final class BmiViewHolder extends RecyclerView.ViewHolder {
         public final TextView dateText;
         public final TextView weightText;
         public final TextView differenceText;
@@ -44,7 +44,7 @@ final public class BmiAdapter extends RecyclerView.e_2 {
                 public void onClick(View v) {
                     // This holder-level click only logs the position. The row's own click goes
                     // through BmiItemClickListener.
-                    int p = g();
+                    int p = getAdapterPosition();
                     Log.d("beachbody", "Element " + p + " clicked.");
                 }
             });
@@ -58,17 +58,18 @@ final public class BmiAdapter extends RecyclerView.e_2 {
     public Context context;
 
     @Override
-    public final RecyclerView.a0_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.bmi_manager_item, parent, false);
 
-        // The context is captured here, so a holder must be created before e uses it to bind.
+        // The context is captured here, so a holder must be created before onBindViewHolder uses
+        // it to bind.
         context = parent.getContext();
         return new BmiViewHolder(view);
     }
 
     @Override
-    public final void e(@NonNull RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final BmiViewHolder viewHolder = (BmiViewHolder)holder;
 
         DateFormat dateFormat = android.text.format.DateFormat.getDateFormat(context);
@@ -106,7 +107,7 @@ final public class BmiAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.length;
     }
 

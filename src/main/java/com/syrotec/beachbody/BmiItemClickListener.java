@@ -35,7 +35,7 @@ public final class BmiItemClickListener implements View.OnClickListener {
                 MainActivity.weightButton.performClick();
             }
         } catch (Exception e) {
-            Log.i(MainActivity.TAG, "Exception in onClick: " + e.getMessage());
+            Log.i(MainActivity.logTag, "Exception in onClick: " + e.getMessage());
         }
     }
 }

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +58,7 @@ public final class DaysAdapter
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.d("beachbody", "Element " + g() + " clicked.");
+                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }
@@ -120,8 +121,8 @@ public final class DaysAdapter
             recyclerPaletteShadow = context.getResources().getColor(R.color.rb_White);
         }
         holder.primaryText.setShadowLayer(1, 3, 3, recyclerPaletteShadow);
-        Drawable brushDrawable = g.a.b(context, R.drawable.ic_round_check_24_black);
-        Drawable infoDrawable = g.a.b(context, R.drawable.ic_round_keyboard_arrow_right_24_black);
+        Drawable brushDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_round_check_24_black);
+        Drawable infoDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_round_keyboard_arrow_right_24_black);
         // Icons are tinted white only when the text is white; otherwise they keep the drawable's
         // own colour.
         if (recyclerPalettePrimary == context.getResources().getColor(R.color.rb_White)) {

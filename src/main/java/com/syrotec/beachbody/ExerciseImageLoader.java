@@ -26,8 +26,8 @@ public final class ExerciseImageLoader
     {
         try
         {
-            // Nothing is loaded when holder.fragment.m() returns null.
-            if (holder.fragment.m() != null)
+            // Nothing is loaded when holder.fragment.getActivity() returns null.
+            if (holder.fragment.getActivity() != null)
             {
                 // first try the bundled raw variants
                 int imageResId;
@@ -35,26 +35,26 @@ public final class ExerciseImageLoader
                 // getIdentifier returns 0 when no resource matches, so 0 moves on to the next
                 // candidate. Names resolve against the fixed package string, not a context's
                 // package name. With firstText "squat", squat_s55_r42 wins over squat_s55_r83.
-                if ((imageResId = holder.fragment.z().getIdentifier(holder.firstText + "_s55_r42", "raw", "com.syrotec.beachbody")) == 0)
-                    imageResId = holder.fragment.z().getIdentifier(holder.firstText + "_s55_r83", "raw", "com.syrotec.beachbody");
+                if ((imageResId = holder.fragment.getResources().getIdentifier(holder.firstText + "_s55_r42", "raw", "com.syrotec.beachbody")) == 0)
+                    imageResId = holder.fragment.getResources().getIdentifier(holder.firstText + "_s55_r83", "raw", "com.syrotec.beachbody");
 
                 if (imageResId != 0)
                     Glide.
-                            with(holder.fragment.m()).
+                            with(holder.fragment.getActivity()).
                                 load(imageResId).
                                     into(holder.fragment.animationView);
                 else
                     // then see if the file has been downloaded
                     if (new File(MainActivity.dataDirectory+"/"+holder.secondText).exists())
                         Glide.
-                            with(holder.fragment.m()).
+                            with(holder.fragment.getActivity()).
                                 load("file://"+MainActivity.dataDirectory+"/"+holder.secondText). // local file is loaded by URL, not as a resource
                                     into(holder.fragment.animationView);
                     else
                         // fall back to the drawable
                         Glide.
-                            with(holder.fragment.m()).
-                                load(holder.fragment.z().getIdentifier(holder.thirdText, "drawable", "com.syrotec.beachbody")).
+                            with(holder.fragment.getActivity()).
+                                load(holder.fragment.getResources().getIdentifier(holder.thirdText, "drawable", "com.syrotec.beachbody")).
                                     into(holder.fragment.animationView);
             }
         }

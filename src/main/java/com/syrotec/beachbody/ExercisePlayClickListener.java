@@ -3,8 +3,8 @@ package com.syrotec.beachbody;
 import android.view.View;
 
 /**
- * Passes a tap on with the row position, not an id. listener must be an ExerciseClickHandler, or
- * the cast throws.
+ * Passes a tap on with the exercise id, not the row position. listener must be an
+ * ExerciseClickHandler, or the cast throws.
  */
 public final class ExercisePlayClickListener implements View.OnClickListener {
     public final int position;

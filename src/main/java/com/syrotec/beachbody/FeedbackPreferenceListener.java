@@ -11,7 +11,7 @@ import androidx.preference.Preference;
  * "Translate Help" and an empty body.
  */
 public final class FeedbackPreferenceListener
-    implements Preference.e_2
+    implements Preference.OnPreferenceClickListener
 {
     public final SettingsActivity.SettingsFragment host;
 
@@ -22,7 +22,8 @@ public final class FeedbackPreferenceListener
     }
 
     @Override
-    public final void a()
+    public final boolean onPreferenceClick(
+        final Preference preference)
     {
         Intent intent;
 
@@ -42,15 +43,17 @@ public final class FeedbackPreferenceListener
                 Intent.EXTRA_TEXT,
                 "");
 
-            host.m0(intent);
+            host.startActivity(intent);
         }
         catch (final ActivityNotFoundException anfException)
         {
             // If no activity handles the intent, the same intent is sent again with a contact link
             // from resources as its data. A second failure is not caught here.
-            intent.setData(Uri.parse(host.C(R.string.link_rb_contact)));
+            intent.setData(Uri.parse(host.getString(R.string.link_rb_contact)));
 
-            host.m0(intent);
+            host.startActivity(intent);
         }
+
+        return true;
     }
 }

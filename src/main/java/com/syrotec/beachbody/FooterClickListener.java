@@ -21,7 +21,7 @@ public final class FooterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only the next day is clickable. With 4 completed days, only day 5 forwards the click.
-        if (day == owner.plan.completedDays + 1)
-            ((MainActivity$MainFragment$DayClickHandler) owner.listener).onDayClick(view, position, false, day);
+        if (day == owner.plan.daysCompleted + 1)
+            ((MainActivity.MainFragment.DayClickHandler) owner.listener).onDayClick(view, position, false, day);
     }
 }

@@ -25,6 +25,6 @@ public final class IndexedTapListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ((MainActivity$MainFragment$ExerciseClickHandler) owner.listener).onExerciseClick(view, index);
+        ((MainActivity.MainFragment.ExerciseClickHandler) owner.listener).onExerciseClick(view, index);
     }
 }

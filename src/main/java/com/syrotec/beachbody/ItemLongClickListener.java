@@ -22,8 +22,8 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         // Only days already completed forward the long click. With 4 completed days, that means
         // days 1 to 4. The result is true either way, so the long click is always consumed.
-        if (day < owner.plan.completedDays + 1)
-            ((MainActivity$MainFragment$DayClickHandler) owner.listener).onDayClick(view, position, true, day);
+        if (day < owner.plan.daysCompleted + 1)
+            ((MainActivity.MainFragment.DayClickHandler) owner.listener).onDayClick(view, position, true, day);
         return true;
     }
 }

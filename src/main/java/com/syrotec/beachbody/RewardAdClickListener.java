@@ -37,13 +37,13 @@ public final class RewardAdClickListener
         // any ad handling.
         if ((dataFilesAvailable=
                 MainActivity.checkDataFilesExist(
-                    parent.fragment.m(),
+                    parent.fragment.getActivity(),
                     MainActivity.bmiTickerItems)))
         {
             final FragmentActivity activity;
 
             activity=
-                parent.fragment.m();
+                parent.fragment.getActivity();
 
             // True while the time returned by ensureBypassRewardExpiration(activity, false) is now
             // or later, compared in milliseconds.

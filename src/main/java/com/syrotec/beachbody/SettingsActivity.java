@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
-import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +24,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
@@ -33,7 +34,6 @@ import androidx.preference.MultiSelectListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceScreen;
 
 import app.ui.AlarmScheduler;
 import app.ui.DatabaseHelper;
@@ -46,34 +46,34 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
-public class SettingsActivity extends f.j_2 {
+public class SettingsActivity extends AppCompatActivity {
 
-    public static f.a_2 actionBar;
+    public static ActionBar actionBar;
 
-    public static class SettingsFragment extends androidx.preference.b_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public static class SettingsFragment extends androidx.preference.PreferenceFragmentCompat implements SharedPreferences.OnSharedPreferenceChangeListener {
         /**
          * Resolves the chosen colour scheme, with the default scheme's name as the fallback. Index
          * 0 is the primary colour and index 1 the text colour.
          */
         public final void applyThemeColors() {
-            SharedPreferences prefs = androidx.preference.e_2.a(m());
-            ThemeColors colors = new ThemeColors(m(), prefs.getString("pref_general_color", C(R.string.pref_color_Default)));
+            SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity());
+            ThemeColors colors = new ThemeColors(getActivity(), prefs.getString("pref_general_color", getString(R.string.pref_color_Default)));
             int[] activeColors = colors.resolveColors();
             int colorPrimary = activeColors[0];
             int colorText = activeColors[1];
 
-            actionBar.l(new ColorDrawable(colorPrimary));
+            actionBar.setBackgroundDrawable(new ColorDrawable(colorPrimary));
 
             // White text gets a back arrow tinted white and a white title. Any other text colour
             // gets the untinted arrow and a black title.
-            if (colorText == z().getColor(R.color.rb_White)) {
-                Drawable drawable = g.a_2.b(m(), R.drawable.ic_round_arrow_back_24_black);
-                drawable.setColorFilter(z().getColor(R.color.rb_White), PorterDuff.Mode.SRC_ATOP);
-                actionBar.p(drawable);
-                actionBar.r(Html.fromHtml("<font color='#FFFFFF'>" + C(R.string.action_settings) + "</font>"));
+            if (colorText == getResources().getColor(R.color.rb_White)) {
+                Drawable drawable = AppCompatResources.getDrawable(getActivity(), R.drawable.ic_round_arrow_back_24_black);
+                drawable.setColorFilter(getResources().getColor(R.color.rb_White), PorterDuff.Mode.SRC_ATOP);
+                actionBar.setHomeAsUpIndicator(drawable);
+                actionBar.setTitle(Html.fromHtml("<font color='#FFFFFF'>" + getString(R.string.action_settings) + "</font>"));
             } else {
-                actionBar.p(g.a_2.b(m(), R.drawable.ic_round_arrow_back_24_black));
-                actionBar.r(Html.fromHtml("<font color='#000000'>" + C(R.string.action_settings) + "</font>"));
+                actionBar.setHomeAsUpIndicator(AppCompatResources.getDrawable(getActivity(), R.drawable.ic_round_arrow_back_24_black));
+                actionBar.setTitle(Html.fromHtml("<font color='#000000'>" + getString(R.string.action_settings) + "</font>"));
             }
 
             // The status and navigation bars take the primary colour with its HSV value scaled by
@@ -82,18 +82,18 @@ public class SettingsActivity extends f.j_2 {
             Color.colorToHSV(colorPrimary, hsv);
             hsv[2] *= 0.8f; // Make the color darker by 20%
             colorPrimary = Color.HSVToColor(hsv);
-            m().getWindow().setStatusBarColor(colorPrimary);
-            m().getWindow().setNavigationBarColor(colorPrimary);
+            getActivity().getWindow().setStatusBarColor(colorPrimary);
+            getActivity().getWindow().setNavigationBarColor(colorPrimary);
         }
 
         /**
-         * Unregisters this listener. It must stay paired with the registration in P, or changes
-         * keep arriving while the screen is not in front.
+         * Unregisters this listener. It must stay paired with the registration in onResume, or
+         * changes keep arriving while the screen is not in front.
          */
         @Override
-        public final void O() {
-            U = true;
-            l0.g.k().unregisterOnSharedPreferenceChangeListener(this);
+        public final void onPause() {
+            super.onPause();
+            getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
         }
 
         /**
@@ -101,28 +101,28 @@ public class SettingsActivity extends f.j_2 {
          * elsewhere is picked up here.
          */
         @Override
-        public final void P() {
-            U = true;
+        public final void onResume() {
+            super.onResume();
             applyThemeColors();
-            l0.g.k().registerOnSharedPreferenceChangeListener(this);
+            getPreferenceManager().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
         }
 
         @Override
-        public final boolean g(final Preference preference) {
-            switch (preference.D) {
+        public final boolean onPreferenceTreeClick(final Preference preference) {
+            switch (preference.getKey()) {
                 // Opens a time picker seeded with the stored reminder time. It falls back to 8:30
                 // when nothing is stored yet.
                 case "pref_notification_TimePicker":
-                    LayoutInflater inflater = LayoutInflater.from(m());
+                    LayoutInflater inflater = LayoutInflater.from(getActivity());
                     @SuppressWarnings("ConstantConditions") final View timePickerDialog = inflater.inflate(R.layout.pref_timepicker, null);
-                    androidx.appcompat.app.d_2.a_2 dialogBuilder = new androidx.appcompat.app.d_2.a_2(m());
-                    dialogBuilder.a.q = timePickerDialog;
-                    final Preference finalPreference = b("pref_notification_TimePicker");
+                    androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+                    dialogBuilder.setView(timePickerDialog);
+                    final Preference finalPreference = findPreference("pref_notification_TimePicker");
                     final TimePicker timePicker = (TimePicker) timePickerDialog.findViewById(R.id.pref_TimePicker_Start);
-                    timePicker.setCurrentHour(finalPreference.k().getInt(finalPreference.D + ".hour_Start", 8));
-                    timePicker.setCurrentMinute(finalPreference.k().getInt(finalPreference.D + ".minute_Start", 30));
+                    timePicker.setCurrentHour(finalPreference.getSharedPreferences().getInt(finalPreference.getKey() + ".hour_Start", 8));
+                    timePicker.setCurrentMinute(finalPreference.getSharedPreferences().getInt(finalPreference.getKey() + ".minute_Start", 30));
                     timePicker.setIs24HourView(DateFormat.is24HourFormat(timePicker.getContext()));
-                    dialogBuilder.b(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    dialogBuilder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             dialog.dismiss();
@@ -142,24 +142,22 @@ public class SettingsActivity extends f.j_2 {
                             // The values are committed synchronously before updateTimeSummary
                             // runs, because it reads the hour and minute back from storage and
                             // reschedules with them.
-                            androidx.preference.e_2
-                                    .a(m())
+                            androidx.preference.PreferenceManager
+                                    .getDefaultSharedPreferences(getActivity())
                                     .edit()
-                                    .putInt(finalPreference.D + ".hour_Start", timePicker.getCurrentHour())
-                                    .putInt(finalPreference.D + ".minute_Start", timePicker.getCurrentMinute())
+                                    .putInt(finalPreference.getKey() + ".hour_Start", timePicker.getCurrentHour())
+                                    .putInt(finalPreference.getKey() + ".minute_Start", timePicker.getCurrentMinute())
                                     .commit();
 
                             updateTimeSummary(true);
                         }
                     });
-                    AlertController.b_2 dialogParams = dialogBuilder.a;
-                    dialogParams.j = dialogParams.a.getText(android.R.string.cancel);
-                    dialogParams.k = new DismissClickListener();
-                    androidx.appcompat.app.d_2 timePickerDialogCard = dialogBuilder.a();
+                    dialogBuilder.setNegativeButton(android.R.string.cancel, new DismissClickListener());
+                    androidx.appcompat.app.AlertDialog timePickerDialogCard = dialogBuilder.create();
                     timePickerDialogCard.show();
                     break;
                 default:
-                    return super.g(preference);
+                    return super.onPreferenceTreeClick(preference);
             }
 
             return true;
@@ -170,168 +168,115 @@ public class SettingsActivity extends f.j_2 {
          * manager is null and a RuntimeException is thrown.
          */
         @Override
-        public final void n0(String rootKey) {
-            final androidx.preference.e_2 prefManager = this.l0;
-            if (prefManager == null) {
-                throw new RuntimeException("This should be called after super.onCreate.");
-            }
-            final Context context = this.e0();
-            PreferenceScreen preferenceScreen;
-            prefManager.e = true;
-            e1.e_2 inflater = new e1.e_2(context, prefManager);
-
-            final e1.e_2 inflater2 = inflater;
-            XmlResourceParser parser = context.getResources().getXml(R.xml.preferences);
-            try {
-                Preference rootPreference = inflater2.c(parser);
-                rootPreference.s(prefManager);
-                SharedPreferences.Editor editor = prefManager.d;
-                if (editor != null) {
-                    editor.apply();
-                }
-                prefManager.e = false;
-                preferenceScreen = (PreferenceScreen) rootPreference;
-            } finally {
-                parser.close();
-            }
-            boolean result = true;
+        public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             // A non-null rootKey must name a nested PreferenceScreen, otherwise
             // IllegalArgumentException is thrown.
-            if (rootKey != null) {
-                Preference preference = preferenceScreen.I(rootKey);
-                if (!(preference instanceof PreferenceScreen)) {
-                    throw new IllegalArgumentException("Preference object with key " + rootKey
-                            + " is not a PreferenceScreen");
-                }
-                preferenceScreen = (PreferenceScreen) preference;
-            }
-
-            PreferenceScreen prefScreen = preferenceScreen;
-            final androidx.preference.e_2 mPreferenceManager2 = this.l0;
-            PreferenceGroup oldScreen = mPreferenceManager2.g;
-            // Only a different screen replaces the old one. The same screen leaves result false,
-            // so no message is posted.
-            if (prefScreen != oldScreen) {
-                if (oldScreen != null) {
-                    oldScreen.v();
-                }
-                mPreferenceManager2.g = prefScreen;
-            } else {
-                result = false;
-            }
-            if (result && prefScreen != null) {
-                this.n0 = true;
-                // The hasMessages check keeps at most one pending message 1 in the queue.
-                if (this.o0 && !this.q0.hasMessages(1)) {
-                    this.q0.obtainMessage(1).sendToTarget();
-                }
-            }
+            setPreferencesFromResource(R.xml.preferences, rootKey);
 
             // The gender preference is handled this way only for the "com.syrotec.noneofthem"
-            // package. Every other package passes it to the general category's L instead.
-            if (m().getPackageName().equals("com.syrotec.noneofthem"))
-                Objects.requireNonNull(b("pref_general_gender")).D(((ListPreference) Objects.requireNonNull(b("pref_general_gender"))).J());
+            // package. Every other package removes it from the general category instead.
+            if (getActivity().getPackageName().equals("com.syrotec.noneofthem"))
+                Objects.<Preference>requireNonNull(findPreference("pref_general_gender")).setSummary(((ListPreference) Objects.requireNonNull(findPreference("pref_general_gender"))).getEntry());
             else
-                ((PreferenceCategory) Objects.requireNonNull(b("pref_category_general")))
-                        .L(b("pref_general_gender"));
+                ((PreferenceCategory) Objects.requireNonNull(findPreference("pref_category_general")))
+                        .removePreference(findPreference("pref_general_gender"));
 
-            Objects.requireNonNull(b("pref_general_color")).D(((ListPreference) Objects.requireNonNull(b("pref_general_color"))).J());
+            Objects.<Preference>requireNonNull(findPreference("pref_general_color")).setSummary(((ListPreference) Objects.requireNonNull(findPreference("pref_general_color"))).getEntry());
 
-            Objects.requireNonNull(b("pref_general_language")).D(((ListPreference) Objects.requireNonNull(b("pref_general_language"))).J());
+            Objects.<Preference>requireNonNull(findPreference("pref_general_language")).setSummary(((ListPreference) Objects.requireNonNull(findPreference("pref_general_language"))).getEntry());
 
-            ((CheckBoxPreference) Objects.requireNonNull(b("pref_google_fit_connect"))).I(false);
-            ((CheckBoxPreference) Objects.requireNonNull(b("pref_google_fit_disconnect"))).I(false);
-            // If the user has accepted Google Fit, the connect preference is the one passed to L.
-            // Otherwise the disconnect preference is. Both boxes are set to false first.
-            Preference pref = (androidx.preference.e_2.a(m()).getBoolean("userAcceptedGoogleFit", false)) ? b("pref_google_fit_connect") : b("pref_google_fit_disconnect");
+            ((CheckBoxPreference) Objects.requireNonNull(findPreference("pref_google_fit_connect"))).setChecked(false);
+            ((CheckBoxPreference) Objects.requireNonNull(findPreference("pref_google_fit_disconnect"))).setChecked(false);
+            // If the user has accepted Google Fit, the connect preference is the one removed from the
+            // general category. Otherwise the disconnect preference is. Both boxes are set to false
+            // first.
+            Preference pref = (androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean("userAcceptedGoogleFit", false)) ? findPreference("pref_google_fit_connect") : findPreference("pref_google_fit_disconnect");
 
-            ((PreferenceGroup) Objects.requireNonNull(b("pref_category_general"))).L(pref);
+            ((PreferenceGroup) Objects.requireNonNull(findPreference("pref_category_general"))).removePreference(pref);
 
-            Objects.requireNonNull(b("pref_voice_AndroidSettings_TTS_Device_Settings")).x =
-                    new TtsTipPreferenceListener(this);
-            ((EditTextPreference) Objects.requireNonNull(b("pref_voice_countdown"))).w =
-                    new SettingsPreferenceListener(this);
+            Objects.<Preference>requireNonNull(findPreference("pref_voice_AndroidSettings_TTS_Device_Settings")).setOnPreferenceClickListener(
+                    new TtsTipPreferenceListener(this));
+            ((EditTextPreference) Objects.requireNonNull(findPreference("pref_voice_countdown"))).setOnPreferenceChangeListener(
+                    new SettingsPreferenceListener(this));
             // The three summaries are filled once here. Afterwards they change only through
             // onSharedPreferenceChanged.
             updateCountdownSummary();
             updateDaysOfWeekSummary();
             updateTimeSummary(false);
-            Objects.requireNonNull(b("pref_support_helptranslate")).x =
-                    new FeedbackPreferenceListener(this);
-            Objects.requireNonNull(b("pref_support_termsService")).x =
-                    new TermsPreferenceListener(this);
-            Objects.requireNonNull(b("pref_support_privacyPolicy")).x =
-                    new PrivacyPreferenceListener(this);
+            Objects.<Preference>requireNonNull(findPreference("pref_support_helptranslate")).setOnPreferenceClickListener(
+                    new FeedbackPreferenceListener(this));
+            Objects.<Preference>requireNonNull(findPreference("pref_support_termsService")).setOnPreferenceClickListener(
+                    new TermsPreferenceListener(this));
+            Objects.<Preference>requireNonNull(findPreference("pref_support_privacyPolicy")).setOnPreferenceClickListener(
+                    new PrivacyPreferenceListener(this));
         }
 
         @Override
         public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
             if (key.equals("pref_general_gender"))
-                Objects.requireNonNull(b("pref_general_gender"))
-                        .D(((ListPreference) Objects.requireNonNull(b("pref_general_gender"))).J());
+                Objects.<Preference>requireNonNull(findPreference("pref_general_gender"))
+                        .setSummary(((ListPreference) Objects.requireNonNull(findPreference("pref_general_gender"))).getEntry());
 
             if (key.equals("pref_general_color")) {
                 applyThemeColors();
-                Objects.requireNonNull(b("pref_general_color"))
-                        .D(((ListPreference) Objects.requireNonNull(b("pref_general_color"))).J());
+                Objects.<Preference>requireNonNull(findPreference("pref_general_color"))
+                        .setSummary(((ListPreference) Objects.requireNonNull(findPreference("pref_general_color"))).getEntry());
             }
 
             if (key.equals("pref_general_language")) {
-                Objects.requireNonNull(b("pref_general_language")).D(((ListPreference) Objects.requireNonNull(b("pref_general_language"))).J());
+                Objects.<Preference>requireNonNull(findPreference("pref_general_language")).setSummary(((ListPreference) Objects.requireNonNull(findPreference("pref_general_language"))).getEntry());
 
                 // An unset language defaults to the system locale string, so it counts as
                 // unchanged and nothing is reloaded.
-                String systemLocale = String.valueOf(z().getConfiguration().locale);
+                String systemLocale = String.valueOf(getResources().getConfiguration().locale);
                 String settingLocale = sharedPreferences.getString("pref_general_language", systemLocale);
                 if (!systemLocale.equals(settingLocale)) {
                     Locale locale = new Locale(settingLocale);
                     Locale.setDefault(locale);
-                    Configuration config = z().getConfiguration();
+                    Configuration config = getResources().getConfiguration();
                     config.locale = locale;
-                    z().updateConfiguration(config, z().getDisplayMetrics());
+                    getResources().updateConfiguration(config, getResources().getDisplayMetrics());
 
                     // After the default locale and configuration change, the activity is finished
-                    // and its own intent is handed to m0.
-                    m().finish();
-                    m0(m().getIntent());
+                    // and its own intent is handed to startActivity.
+                    getActivity().finish();
+                    startActivity(getActivity().getIntent());
                 }
             }
 
             // Checking the connect box closes the settings screen.
             if (key.equals("pref_google_fit_connect")) {
-                Preference connect = b("pref_google_fit_connect");
-                if (connect.k().getBoolean(connect.D, false))
-                    m().finish();
+                Preference connect = findPreference("pref_google_fit_connect");
+                if (connect.getSharedPreferences().getBoolean(connect.getKey(), false))
+                    getActivity().finish();
             }
 
             if (key.equals("pref_google_fit_disconnect")) {
-                final CheckBoxPreference disconnectPreference = (CheckBoxPreference) b("pref_google_fit_disconnect");
+                final CheckBoxPreference disconnectPreference = (CheckBoxPreference) findPreference("pref_google_fit_disconnect");
 
                 // Only the checked state asks for confirmation. Confirming finishes the screen,
                 // and Cancel only closes the dialog.
-                if (disconnectPreference.k().getBoolean(disconnectPreference.D, false)) {
-                    androidx.appcompat.app.d_2.a_2 adb = new androidx.appcompat.app.d_2.a_2(m());
-                    AlertController.b_2 adbParams = adb.a;
-                    adbParams.c = R.drawable.fit;
-                    adbParams.e = adbParams.a.getText(R.string.settings_GoogleFit_Disconnect_Title);
-                    adbParams.g = C(R.string.settings_GoogleFit_Disconnect_Message);
-                    adbParams.l = false;
-                    adb.b(R.string.settings_GoogleFit_Disconnect_Button_Positive, new DialogInterface.OnClickListener() {
+                if (disconnectPreference.getSharedPreferences().getBoolean(disconnectPreference.getKey(), false)) {
+                    androidx.appcompat.app.AlertDialog.Builder adb = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+                    adb.setIcon(R.drawable.fit);
+                    adb.setTitle(R.string.settings_GoogleFit_Disconnect_Title);
+                    adb.setMessage(getString(R.string.settings_GoogleFit_Disconnect_Message));
+                    adb.setCancelable(false);
+                    adb.setPositiveButton(R.string.settings_GoogleFit_Disconnect_Button_Positive, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            m().finish();
+                            getActivity().finish();
                         }
                     });
-                    adbParams.j = adbParams.a.getText(android.R.string.cancel);
-                    adbParams.k = new DialogInterface.OnClickListener() {
+                    adb.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            ((CheckBoxPreference) Objects.requireNonNull(b("pref_google_fit_disconnect"))).I(false);
+                            ((CheckBoxPreference) Objects.requireNonNull(findPreference("pref_google_fit_disconnect"))).setChecked(false);
                         }
-                    };
-                    androidx.appcompat.app.d_2 ad = adb.a();
+                    });
+                    androidx.appcompat.app.AlertDialog ad = adb.create();
                     ad.show();
                     // The message view exists only once the dialog is shown, so the text size is
                     // set after show().
@@ -346,25 +291,25 @@ public class SettingsActivity extends f.j_2 {
             // contains, not equals, so any key holding this text triggers a reschedule or a
             // cancel.
             if (key.contains("pref_notification_OnOff")) {
-                if (((CheckBoxPreference) Objects.requireNonNull(b("pref_notification_OnOff"))).f0) {
-                    Preference pickerPreference = b("pref_notification_TimePicker");
-                    int hour = pickerPreference.k().getInt(pickerPreference.D + ".hour_Start", 8);
-                    int minute = pickerPreference.k().getInt(pickerPreference.D + ".minute_Start", 30);
+                if (((CheckBoxPreference) Objects.requireNonNull(findPreference("pref_notification_OnOff"))).isChecked()) {
+                    Preference pickerPreference = findPreference("pref_notification_TimePicker");
+                    int hour = pickerPreference.getSharedPreferences().getInt(pickerPreference.getKey() + ".hour_Start", 8);
+                    int minute = pickerPreference.getSharedPreferences().getInt(pickerPreference.getKey() + ".minute_Start", 30);
                     // Reads the same keys and 8:30 defaults that the time picker writes.
-                    AlarmScheduler.scheduleDailyReminder(m(), hour, minute);
+                    AlarmScheduler.scheduleDailyReminder(getActivity(), hour, minute);
                 } else {
                     // AlarmManager.cancel matches on an equal intent and request code. The
                     // receiver class and 1110123 must therefore match the scheduled reminder, or
                     // nothing is cancelled.
-                    Intent activityIntent = new Intent(m(), AlarmBroadcastReceiver.class);
+                    Intent activityIntent = new Intent(getActivity(), AlarmBroadcastReceiver.class);
                     PendingIntent bIntent;
                     //noinspection ConstantConditions
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                        bIntent = PendingIntent.getBroadcast(m(), 1110123, activityIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
+                        bIntent = PendingIntent.getBroadcast(getActivity(), 1110123, activityIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
                     else
-                        bIntent = PendingIntent.getBroadcast(m(), 1110123, activityIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                        bIntent = PendingIntent.getBroadcast(getActivity(), 1110123, activityIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
-                    AlarmManager alarmManager = (AlarmManager) m().getSystemService(Context.ALARM_SERVICE);
+                    AlarmManager alarmManager = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
                     if (alarmManager != null) {
                         alarmManager.cancel(bIntent);
                     }
@@ -383,8 +328,8 @@ public class SettingsActivity extends f.j_2 {
         public final void updateDaysOfWeekSummary() {
             String daysOfWeekSummary;
 
-            MultiSelectListPreference prefs = (MultiSelectListPreference) b("pref_notification_DaysOfWeek");
-            Set<String> checkdDaysOfWeek = prefs.n0;
+            MultiSelectListPreference prefs = (MultiSelectListPreference) findPreference("pref_notification_DaysOfWeek");
+            Set<String> checkdDaysOfWeek = prefs.getValues();
             Set<CharSequence> realDaysOfWeek = new HashSet<>();
             for (String day : checkdDaysOfWeek) {
                 // Position of the checked value among the entry values
@@ -392,84 +337,83 @@ public class SettingsActivity extends f.j_2 {
                 if (day != null) {
                     // Values and labels are parallel arrays. The label at the matching position is
                     // what gets compared with the day resource strings below.
-                    CharSequence[] entryValues = prefs.m0;
+                    CharSequence[] entryValues = prefs.getEntryValues();
                     if (entryValues != null) {
                         for (int j = entryValues.length - 1; j >= 0; j--) {
-                            if (TextUtils.equals(prefs.m0[j].toString(), day)) {
+                            if (TextUtils.equals(prefs.getEntryValues()[j].toString(), day)) {
                                 index = j;
                                 break;
                             }
                         }
                     }
                 }
-                realDaysOfWeek.add(prefs.l0[index]);
+                realDaysOfWeek.add(prefs.getEntries()[index]);
             }
 
             daysOfWeekSummary = "";
 
             //Sunday
-            if (realDaysOfWeek.contains(C(R.string.pref_notification_DaysOfWeek_Sunday)))
-                daysOfWeekSummary = daysOfWeekSummary + ", " + C(R.string.pref_notification_DaysOfWeek_Sunday);
+            if (realDaysOfWeek.contains(getString(R.string.pref_notification_DaysOfWeek_Sunday)))
+                daysOfWeekSummary = daysOfWeekSummary + ", " + getString(R.string.pref_notification_DaysOfWeek_Sunday);
             //Monday
-            if (realDaysOfWeek.contains(C(R.string.pref_notification_DaysOfWeek_Monday)))
-                daysOfWeekSummary = daysOfWeekSummary + ", " + C(R.string.pref_notification_DaysOfWeek_Monday);
+            if (realDaysOfWeek.contains(getString(R.string.pref_notification_DaysOfWeek_Monday)))
+                daysOfWeekSummary = daysOfWeekSummary + ", " + getString(R.string.pref_notification_DaysOfWeek_Monday);
             //Tuesday
-            if (realDaysOfWeek.contains(C(R.string.pref_notification_DaysOfWeek_Tuesday)))
-                daysOfWeekSummary = daysOfWeekSummary + ", " + C(R.string.pref_notification_DaysOfWeek_Tuesday);
+            if (realDaysOfWeek.contains(getString(R.string.pref_notification_DaysOfWeek_Tuesday)))
+                daysOfWeekSummary = daysOfWeekSummary + ", " + getString(R.string.pref_notification_DaysOfWeek_Tuesday);
             //Wednesday
-            if (realDaysOfWeek.contains(C(R.string.pref_notification_DaysOfWeek_Wednesday)))
-                daysOfWeekSummary = daysOfWeekSummary + ", " + C(R.string.pref_notification_DaysOfWeek_Wednesday);
+            if (realDaysOfWeek.contains(getString(R.string.pref_notification_DaysOfWeek_Wednesday)))
+                daysOfWeekSummary = daysOfWeekSummary + ", " + getString(R.string.pref_notification_DaysOfWeek_Wednesday);
             //Thursday
-            if (realDaysOfWeek.contains(C(R.string.pref_notification_DaysOfWeek_Thursday)))
-                daysOfWeekSummary = daysOfWeekSummary + ", " + C(R.string.pref_notification_DaysOfWeek_Thursday);
+            if (realDaysOfWeek.contains(getString(R.string.pref_notification_DaysOfWeek_Thursday)))
+                daysOfWeekSummary = daysOfWeekSummary + ", " + getString(R.string.pref_notification_DaysOfWeek_Thursday);
             //Friday
-            if (realDaysOfWeek.contains(C(R.string.pref_notification_DaysOfWeek_Friday)))
-                daysOfWeekSummary = daysOfWeekSummary + ", " + C(R.string.pref_notification_DaysOfWeek_Friday);
+            if (realDaysOfWeek.contains(getString(R.string.pref_notification_DaysOfWeek_Friday)))
+                daysOfWeekSummary = daysOfWeekSummary + ", " + getString(R.string.pref_notification_DaysOfWeek_Friday);
             //Saturday
-            if (realDaysOfWeek.contains(C(R.string.pref_notification_DaysOfWeek_Saturday)))
-                daysOfWeekSummary = daysOfWeekSummary + ", " + C(R.string.pref_notification_DaysOfWeek_Saturday);
+            if (realDaysOfWeek.contains(getString(R.string.pref_notification_DaysOfWeek_Saturday)))
+                daysOfWeekSummary = daysOfWeekSummary + ", " + getString(R.string.pref_notification_DaysOfWeek_Saturday);
 
             // Every day is appended with a leading ", ", so only the first separator is stripped.
             if (daysOfWeekSummary.startsWith(", "))
                 daysOfWeekSummary = daysOfWeekSummary.replaceFirst(", ", "");
-            prefs.D(daysOfWeekSummary);
+            prefs.setSummary(daysOfWeekSummary);
         }
 
         /**
          * Passing true also reschedules the daily reminder. Passing false only refreshes the text.
          */
         public final void updateTimeSummary(boolean updateAlarm) {
-            Preference timePicker = b("pref_notification_TimePicker");
-            int hour = timePicker.k().getInt(timePicker.D + ".hour_Start", 8);
-            int minute = timePicker.k().getInt(timePicker.D + ".minute_Start", 30);
+            Preference timePicker = findPreference("pref_notification_TimePicker");
+            int hour = timePicker.getSharedPreferences().getInt(timePicker.getKey() + ".hour_Start", 8);
+            int minute = timePicker.getSharedPreferences().getInt(timePicker.getKey() + ".minute_Start", 30);
 
             // Reschedule the alarm if needed
             if (updateAlarm)
-                AlarmScheduler.scheduleDailyReminder(m(), hour, minute);
+                AlarmScheduler.scheduleDailyReminder(getActivity(), hour, minute);
 
             // Only the hour and minute matter here. They are formatted in the device's time style,
             // so 8 and 30 show as "8:30 AM" or "08:30".
             Calendar c = Calendar.getInstance();
             c.set(Calendar.HOUR_OF_DAY, hour);
             c.set(Calendar.MINUTE, minute);
-            java.text.DateFormat timeFormat = DateFormat.getTimeFormat(m());
+            java.text.DateFormat timeFormat = DateFormat.getTimeFormat(getActivity());
             String timePickerSummary = timeFormat.format(c.getTime());
 
             // The preference is left alone when the formatted text has not changed.
-            if (!TextUtils.equals(timePickerSummary, timePicker.z)) {
-                timePicker.z = timePickerSummary;
-                timePicker.o();
+            if (!TextUtils.equals(timePickerSummary, timePicker.getSummary())) {
+                timePicker.setSummary(timePickerSummary);
             }
         }
 
         public final void updateCountdownSummary() {
-            Preference countdown = b("pref_voice_countdown");
+            Preference countdown = findPreference("pref_voice_countdown");
             // Locale.US keeps the number in Western digits in every app language.
-            countdown.D(
+            countdown.setSummary(
                     String.format(
                             Locale.US,
-                            C(R.string.settings_summary_seconds),
-                            ((EditTextPreference) countdown).l0));
+                            getString(R.string.settings_summary_seconds),
+                            ((EditTextPreference) countdown).getText()));
         }
     }
 
@@ -481,16 +425,16 @@ public class SettingsActivity extends f.j_2 {
         DatabaseHelper databaseHandler = new DatabaseHelper(this);
 
         // Title bar
-        actionBar = t();
+        actionBar = getSupportActionBar();
         // The static actionBar is read later by SettingsFragment.applyThemeColors when it colours
         // the bar.
-        if (actionBar != null) actionBar.n(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Add the SettingsFragment preference layout
-        androidx.fragment.app.x_2 fragmentManager = p();
-        androidx.fragment.app.f0_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(android.R.id.content, new SettingsFragment());
-        transaction.c();
+        androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(android.R.id.content, new SettingsFragment());
+        transaction.commit();
     }
 
     /**

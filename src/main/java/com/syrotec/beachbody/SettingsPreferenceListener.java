@@ -3,10 +3,11 @@ package com.syrotec.beachbody;
 import androidx.preference.Preference;
 
 /**
- * Holds the settings fragment. It declares no members beyond the constructor.
+ * Accepts every new countdown value. The summary is refreshed by the settings fragment's
+ * onSharedPreferenceChanged.
  */
 public final class SettingsPreferenceListener
-    implements Preference.d_2
+    implements Preference.OnPreferenceChangeListener
 {
     public final SettingsActivity.SettingsFragment host;
 
@@ -14,5 +15,13 @@ public final class SettingsPreferenceListener
                 final SettingsActivity.SettingsFragment host)
     {
         this.host = host;
+    }
+
+    @Override
+    public final boolean onPreferenceChange(
+        final Preference preference,
+        final Object newValue)
+    {
+        return true;
     }
 }

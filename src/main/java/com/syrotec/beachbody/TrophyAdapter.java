@@ -58,7 +58,7 @@ public final class TrophyAdapter
                 public final void onClick(
                     final View view)
                 {
-                    Log.d("beachbody", "Element " + g() + " clicked.");
+                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }

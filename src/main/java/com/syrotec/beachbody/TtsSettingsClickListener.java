@@ -36,6 +36,6 @@ public final class TtsSettingsClickListener
         // The intent is given FLAG_ACTIVITY_NEW_TASK.
         intent.setFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        parent.host.m0(intent);
+        parent.host.startActivity(intent);
     }
 }

@@ -11,7 +11,7 @@ import androidx.preference.Preference;
  * Preference callback that builds and shows the text-to-speech tip popup.
  */
 public final class TtsTipPreferenceListener
-    implements Preference.e_2
+    implements Preference.OnPreferenceClickListener
 {
     public final SettingsActivity.SettingsFragment host;
 
@@ -22,7 +22,8 @@ public final class TtsTipPreferenceListener
     }
 
     @Override
-    public final void a()
+    public final boolean onPreferenceClick(
+        final Preference preference)
     {
         View v;
 
@@ -34,9 +35,9 @@ public final class TtsTipPreferenceListener
 
             // Inflated with no parent, because the dialog supplies its own container. Layout
             // params on the popup's root are therefore not applied.
-            v = LayoutInflater.from(host.m()).inflate(R.layout.popup_tts_tip, null);
+            v = LayoutInflater.from(host.getActivity()).inflate(R.layout.popup_tts_tip, null);
 
-            alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(host.m());
+            alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(host.getActivity());
 
             alertDialogBuilder.setView(v);
 
@@ -54,7 +55,9 @@ public final class TtsTipPreferenceListener
         {
             // Any failure while building or showing the popup ends in a short error toast instead
             // of propagating.
-            Toast.makeText(host.m(), R.string.ErrorText_TryAgain, Toast.LENGTH_SHORT).show();
+            Toast.makeText(host.getActivity(), R.string.ErrorText_TryAgain, Toast.LENGTH_SHORT).show();
         }
+
+        return true;
     }
 }

@@ -69,7 +69,7 @@ public final class WorkoutInfoExerciseAdapter
                 public final void onClick(
                     final View view)
                 {
-                    Log.d("beachbody", "Element " + g() + " clicked.");
+                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }

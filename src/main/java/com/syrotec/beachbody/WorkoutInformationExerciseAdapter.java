@@ -48,7 +48,7 @@ public final class WorkoutInformationExerciseAdapter
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.d("beachbody", "Element " + g() + " clicked.");
+                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }
@@ -96,7 +96,7 @@ public final class WorkoutInformationExerciseAdapter
             holder.exerciseImage.setImageDrawable(null);
             holder.exerciseImage.setImageBitmap(null);
         }
-        holder.nameText.setText(exercises[position].name);
+        holder.nameText.setText(exercises[position].title);
         // Listeners are replaced on every bind, so position and id always match the row now shown.
         holder.rootLayout.setOnClickListener(new IndexedClickListener(this, position, id));
         holder.searchButton.setOnClickListener(new IndexedTapListener(this, position, id));

@@ -60,7 +60,7 @@ public final class WorkoutResultAdapter
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.d("beachbody", "Element " + g() + " clicked.");
+                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }

@@ -48,13 +48,13 @@ public final class YouTubeSearchClickListener
                         "query",
                         String.format(
                             Locale.US,
-                                this.parent.fragment.C(R.string.WorkoutInformation_YouTube_search_suffix),
+                                this.parent.fragment.getString(R.string.WorkoutInformation_YouTube_search_suffix),
                                     MainActivity.
                                         builtInExercises[parent.fragment.u0(position)].
                                             title));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                    parent.fragment.m0(intent);
+                    parent.fragment.startActivity(intent);
                 }
                 catch (final ActivityNotFoundException anfError)
                 {
@@ -72,7 +72,7 @@ public final class YouTubeSearchClickListener
                                         title.
                                             replace(" ", "%20")));
 
-                    parent.fragment.m0(intent);
+                    parent.fragment.startActivity(intent);
                 }
             }
         }

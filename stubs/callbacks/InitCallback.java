@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Stand-in for the ad SDK's initialization callback.
+ */
+public interface InitCallback {
+    void onInitialized();
+}
