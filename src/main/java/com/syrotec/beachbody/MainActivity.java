@@ -1,6 +1,5 @@
 package com.syrotec.beachbody;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -28,6 +27,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -273,14 +273,14 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Plays the workouts of the selected plan's day on the home screen's player.
      */
-    public static void startDay(Activity activity, int day) {
+    public static void startDay(FragmentActivity activity, int day) {
         MyPlan plan = myPlans[completedExercises];
         dayWorkouts = new int[plan.workoutsPerDay];
         for (int i = 0; i < plan.workoutsPerDay; i++) {
             dayWorkouts[i] = plan.workouts[(day - 1) * plan.workoutsPerDay + i].order;
         }
         dayWorkoutIndex = 0;
-        ((AppCompatActivity) activity).getSupportFragmentManager().popBackStackImmediate();
+        activity.getSupportFragmentManager().popBackStackImmediate();
         workoutFragment.startWorkout();
     }
 

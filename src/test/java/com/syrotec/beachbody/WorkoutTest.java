@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -98,6 +99,17 @@ public class WorkoutTest {
         assertEquals(1, plan.daysCompleted);
         assertEquals(2, plan.status);
         assertEquals(View.VISIBLE, player.home.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void theTabletListMarksTheCurrentExercise() {
+        playFirstPlansNextDay();
+        MainActivity.workoutFragment.autoButton.performClick();
+        RecyclerView list = MainActivity.workoutFragment.tabletList;
+        assertEquals(0.4f, row(list, 0).findViewById(R.id.relativeLayout_FragmentWorkoutTabletLeft).getAlpha(), 0.001f);
+        assertEquals(1f, row(list, 1).findViewById(R.id.relativeLayout_FragmentWorkoutTabletLeft).getAlpha(), 0f);
+        assertEquals(exerciseShown(), PlansTest.text(row(list, 1), R.id.textView_FragmentWorkoutTabletLeft_Name));
     }
 
     @Test
