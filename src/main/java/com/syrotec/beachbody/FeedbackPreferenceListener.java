@@ -47,8 +47,9 @@ public final class FeedbackPreferenceListener
         }
         catch (final ActivityNotFoundException anfException)
         {
-            // If no activity handles the intent, the same intent is sent again with a contact link
-            // from resources as its data. A second failure is not caught here.
+            // If no activity handles the intent, the contact link from resources is opened instead.
+            // A second failure is not caught here.
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(host.getString(R.string.link_rb_contact)));
 
             host.startActivity(intent);

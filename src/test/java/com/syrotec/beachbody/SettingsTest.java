@@ -13,7 +13,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.format.DateFormat;
@@ -235,6 +237,13 @@ public class SettingsTest {
         Intent privacy = click(fragment, "pref_support_privacyPolicy");
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals(fragment.getString(R.string.link_rb_privacy), privacy.getDataString());
+        // no mail app, only a browser: feedback opens the contact link
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(fragment.requireContext().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(R.string.link_rb_contact))), new ResolveInfo());
+        Intent contact = click(fragment, "pref_support_helptranslate");
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertEquals(fragment.getString(R.string.link_rb_contact), contact.getDataString());
     }
 
     @Test
