@@ -1,7 +1,7 @@
 package app.exercise;
 
 /**
- * Implemented by ExerciseSeeder; nothing is called through this type.
+ * Implemented by WorkoutSeeder; nothing is called through this type.
  */
 public interface DatabaseCreateCallback {
     Object initializeAds();

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.exercise.ExerciseSeeder;
+import app.exercise.PlanSeeder;
+import app.exercise.WorkoutSeeder;
 
 /**
  * Opens the app database. Creation builds every table and seeds exercises, workouts and default
@@ -133,10 +135,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                         " )"
         );
         // Runs after every table and trigger exists, so seeded rows get the trigger defaults.
-        ExerciseSeeder exerciseSeeder = new ExerciseSeeder(context);
-        exerciseSeeder.populateExercises(db);
-        exerciseSeeder.populateWorkouts(db);
-        exerciseSeeder.insertDefaultPlans(db);
+        new ExerciseSeeder().populateExercises(db);
+        new WorkoutSeeder(context).populateWorkouts(db);
+        new PlanSeeder().insertDefaultPlans(db);
     }
 
     /**
@@ -160,13 +161,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                         "exercise_flip_horizontal INTEGER" +
                         " )"
         );
-        ExerciseSeeder exerciseSeeder = new ExerciseSeeder(context);
-        exerciseSeeder.populateExercises(db);
+        new ExerciseSeeder().populateExercises(db);
         // Workouts with id 100 or below are removed together with their exercise lists before
         // reseeding. Rows above 100 are kept.
         db.delete("my_workout_exercise_list", "my_workout_id <= ?", new String[] {String.valueOf(100)});
         db.delete("my_workout", "my_workout_id <= ?", new String[] {String.valueOf(100)});
-        exerciseSeeder.populateWorkouts(db);
-        exerciseSeeder.insertDefaultPlans(db);
+        new WorkoutSeeder(context).populateWorkouts(db);
+        new PlanSeeder().insertDefaultPlans(db);
     }
 }

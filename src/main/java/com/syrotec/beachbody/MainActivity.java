@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.exercise.ExerciseSeeder;
+import app.exercise.WorkoutSeeder;
 import app.ui.BannerAdListener;
 import app.ui.DatabaseHelper;
 import app.ui.InterstitialAdLoadCallback;
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public static void prepareAdMob(MainActivity activity) {
-        new ExerciseSeeder(activity).initializeAds();
+        new WorkoutSeeder(activity).initializeAds();
         loadInterstitialAd(activity);
         loadRewardedAd(activity);
     }
