@@ -28,8 +28,6 @@ public final class WorkoutSeeder implements DatabaseCreateCallback {
         // nextId and order are shared by all blocks, and each block resets both before its loop.
         long nextId;
         int order;
-        // restDefault is also used as the literal _id of workout 10 further down, so changing the
-        // default rest would also move that workout's id.
         int restDefault = 10;
         // Every workout uses this duration except workout 12, which uses 40.
         int workoutDefault = 30;
@@ -314,8 +312,7 @@ public final class WorkoutSeeder implements DatabaseCreateCallback {
 
 
         { ContentValues vals = new ContentValues();
-            // The _id here is restDefault, 10, rather than a literal like the other workouts.
-            vals.put("_id", restDefault);
+            vals.put("_id", 10);
             vals.put("my_workout_duration", workoutDefault);
             vals.put("my_workout_rest", restDefault);
             long workoutId = db.insert("my_workout", null, vals);
@@ -456,13 +453,11 @@ public final class WorkoutSeeder implements DatabaseCreateCallback {
 
         { ContentValues vals;
 
-            int j;
             // Ids 14 to 30 inclusive become seventeen placeholder workouts with no exercise list.
             // The next listed workout starts at 31, so widening this range would collide with it.
             for (int i = 14; i <= 30; i++){
                 vals = new ContentValues();
-                j = i;
-                vals.put("_id", j);
+                vals.put("_id", i);
                 // The name is built from i, zero padded to three digits. For example, i = 14 gives
                 // "Empty014". Locale.US keeps the digits ASCII whatever the device locale is.
                 vals.put("my_workout_name", "Empty" + String.format(Locale.US, "%03d", i));
@@ -1805,13 +1800,11 @@ public final class WorkoutSeeder implements DatabaseCreateCallback {
 
         { ContentValues vals;
 
-            int j;
             // Ids 71 to 100 inclusive become thirty more placeholders. The last is named
             // "Empty100", which still fits the three-digit padding.
             for (int i = 71; i <= 100; i++){
                 vals = new ContentValues();
-                j = i;
-                vals.put("_id", j);
+                vals.put("_id", i);
                 vals.put("my_workout_name", "Empty" + String.format(Locale.US, "%03d", i));
                 vals.put("my_workout_description", "Empty");
                 vals.put("my_workout_duration", workoutDefault);
@@ -1856,10 +1849,9 @@ public final class WorkoutSeeder implements DatabaseCreateCallback {
                     }
                     config.context = appContext;
                     try {
-                        // Flag 128 is PackageManager.GET_META_DATA, without which metaData would
-                        // be empty. The package name and the package manager both come from the
-                        // context stored above.
-                        config.metaData = PackageManagerProvider.of(appContext).getApplicationInfo(config.context.getPackageName(), 128).metaData;
+                        // Without GET_META_DATA, metaData would be empty. The package name and the
+                        // package manager both come from the context stored above.
+                        config.metaData = PackageManagerProvider.of(appContext).getApplicationInfo(config.context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                         // missing application metadata is ignored
                     }
@@ -1871,8 +1863,8 @@ public final class WorkoutSeeder implements DatabaseCreateCallback {
                             context = remoteContext;
                         }
                         FlagRegistry registry = ClientSingletons.instance.flagRegistry;
-                        // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
+                        // MODE_PRIVATE keeps the file readable only by this app.
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                         config.sharedPreferences = sharedPreferences;
                         if (sharedPreferences != null) {
                             // The config is registered as the change listener, so later edits to

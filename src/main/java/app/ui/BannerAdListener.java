@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import android.view.View;
 
 import com.syrotec.beachbody.MainActivity;
 
@@ -9,10 +10,10 @@ public final class BannerAdListener extends ads.AdEventListener {
     @Override
     public final void onAdLoaded() {
         Log.d(MainActivity.logTag, "AdMob: BannerAd was loaded.");
-        // 0 is View.VISIBLE; the remove-ads controls appear only after a banner has loaded.
-        com.syrotec.beachbody.MainActivity.adRemoveLayout.setVisibility(0);
-        com.syrotec.beachbody.MainActivity.adRemoveBackground.setVisibility(0);
-        com.syrotec.beachbody.MainActivity.adRemoveImage.setVisibility(0);
+        // The remove-ads controls appear only after a banner has loaded.
+        MainActivity.adRemoveLayout.setVisibility(View.VISIBLE);
+        MainActivity.adRemoveBackground.setVisibility(View.VISIBLE);
+        MainActivity.adRemoveImage.setVisibility(View.VISIBLE);
     }
 
 }

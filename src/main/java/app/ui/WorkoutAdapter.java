@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.syrotec.beachbody.MainActivity;
 import com.syrotec.beachbody.R;
 
 /**
@@ -29,14 +31,14 @@ public final class WorkoutAdapter extends RecyclerView.Adapter {
 
         public TabletViewHolder(View view) {
             super(view);
-            layout = (RelativeLayout) view.findViewById(R.id.relativeLayout_FragmentWorkoutTabletLeft);
-            image = (ImageView) view.findViewById(R.id.imageView_FragmentWorkoutTabletLeft_Image);
-            title = (TextView) view.findViewById(R.id.textView_FragmentWorkoutTabletLeft_Name);
+            layout = view.findViewById(R.id.relativeLayout_FragmentWorkoutTabletLeft);
+            image = view.findViewById(R.id.imageView_FragmentWorkoutTabletLeft_Image);
+            title = view.findViewById(R.id.textView_FragmentWorkoutTabletLeft_Name);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    Log.d("beachbody", "Element " + TabletViewHolder.this.getAdapterPosition() + " clicked.");
+                    Log.d(MainActivity.logTag, "Element " + TabletViewHolder.this.getAdapterPosition() + " clicked.");
                 }
             });
         }
@@ -82,13 +84,10 @@ public final class WorkoutAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TabletViewHolder viewHolder = (TabletViewHolder) holder;
-        // Below, 2 is ORIENTATION_LANDSCAPE and 15 is SCREENLAYOUT_SIZE_MASK; 3 and 4 are the
-        // LARGE and XLARGE sizes.
-        Context context = this.context;
         // Only filled in on large or extra-large screens in landscape
-        if (context.getResources().getConfiguration().orientation == 2 && ((context.getResources().getConfiguration().screenLayout
-                & 15) == 4 ||
-                (context.getResources().getConfiguration().screenLayout & 15) == 3)) {
+        if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && ((context.getResources().getConfiguration().screenLayout
+                & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE ||
+                (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE)) {
 
             // Image
             if (items[position].mirrored == 1){

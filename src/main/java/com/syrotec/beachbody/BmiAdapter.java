@@ -45,7 +45,7 @@ final public class BmiAdapter extends RecyclerView.Adapter {
                     // This holder-level click only logs the position. The row's own click goes
                     // through BmiItemClickListener.
                     int p = getAdapterPosition();
-                    Log.d("beachbody", "Element " + p + " clicked.");
+                    Log.d(MainActivity.logTag, "Element " + p + " clicked.");
                 }
             });
         }

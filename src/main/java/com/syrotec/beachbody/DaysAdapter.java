@@ -58,7 +58,7 @@ public final class DaysAdapter
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
+                    Log.d(MainActivity.logTag, "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }

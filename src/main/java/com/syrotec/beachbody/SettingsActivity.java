@@ -133,7 +133,7 @@ public class SettingsActivity extends AppCompatActivity {
                                 // the time is still saved below.
                                 df.parse(timePicker.getCurrentHour() + ":" + timePicker.getCurrentMinute());
                             } catch (Exception ex) {
-                                Log.w("beachbody", "Error parsing dates", ex);
+                                Log.w(MainActivity.logTag, "Error parsing dates", ex);
                                 ex.printStackTrace();
                             }
 

@@ -58,7 +58,7 @@ public final class TrophyAdapter
                 public final void onClick(
                     final View view)
                 {
-                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
+                    Log.d(MainActivity.logTag, "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }
@@ -143,7 +143,7 @@ public final class TrophyAdapter
 
         // The lift-on-touch animator is applied only on API 22 and up. It is inflated again on
         // every bind; below 22 the card has none.
-        if (Build.VERSION.SDK_INT >= 22)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
             holder.card.setStateListAnimator(AnimatorInflater.loadStateListAnimator(context, R.drawable.lift_on_touch));
 
         // A fresh listener per bind captures the trophy now shown in this card.

@@ -69,7 +69,7 @@ public final class WorkoutInfoExerciseAdapter
                 public final void onClick(
                     final View view)
                 {
-                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
+                    Log.d(MainActivity.logTag, "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }
@@ -135,7 +135,7 @@ public final class WorkoutInfoExerciseAdapter
         {
             // On API 28 and up, animated raw resources and downloaded files are tried. Below that,
             // only the static drawable is loaded.
-            if (Build.VERSION.SDK_INT >= 28)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             {
                 // first try the bundled raw variants
                 int imageResId;

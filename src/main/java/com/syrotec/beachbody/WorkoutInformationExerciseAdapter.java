@@ -48,7 +48,7 @@ public final class WorkoutInformationExerciseAdapter
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
+                    Log.d(MainActivity.logTag, "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }

@@ -54,7 +54,7 @@ public final class WorkoutResultExerciseAdapter
                 public final void onClick(
                     final View view)
                 {
-                    Log.d("beachbody", "Element " + getAdapterPosition() + " clicked.");
+                    Log.d(MainActivity.logTag, "Element " + getAdapterPosition() + " clicked.");
                 }
             });
         }

@@ -1,5 +1,6 @@
 package com.syrotec.beachbody;
 
+import android.app.SearchManager;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +38,7 @@ public final class YouTubeSearchClickListener
                 {
                     Intent intent;
 
-                    intent = new Intent("android.intent.action.SEARCH");
+                    intent = new Intent(Intent.ACTION_SEARCH);
 
                     // Restricted to this package. If nothing can handle it, the
                     // ActivityNotFoundException branch below opens the website instead.
@@ -45,7 +46,7 @@ public final class YouTubeSearchClickListener
                     // The resource string is used as a Locale.US format pattern with the exercise
                     // title as its argument.
                     intent.putExtra(
-                        "query",
+                        SearchManager.QUERY,
                         String.format(
                             Locale.US,
                                 this.parent.fragment.getString(R.string.WorkoutInformation_YouTube_search_suffix),
