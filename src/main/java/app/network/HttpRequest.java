@@ -22,7 +22,7 @@ public final class HttpRequest {
 
     public final String url;
     public final Map<String,String> params;
-    public final HashMap headers;
+    public final HashMap<String, String> headers;
 
     public HttpRequest(String url, Map<String,String> params ) {
         this.url = url;
@@ -88,15 +88,14 @@ public final class HttpRequest {
         int code = -1;
 
         try {
-            String urlString;
-            urlString = buildUrl(url, params);
+            String urlString = buildUrl(url, params);
             if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "GET Request URL: " + urlString, null);
             }
 
-            URL __url = new URL(urlString);
+            URL requestUrl = new URL(urlString);
             // The URL must use https; other schemes fail this cast with ClassCastException.
-            connection = (HttpsURLConnection) __url.openConnection();
+            connection = (HttpsURLConnection) requestUrl.openConnection();
             // Both timeouts are in milliseconds: 10 seconds each.
             connection.setReadTimeout(10000);
             connection.setConnectTimeout(10000);
@@ -120,11 +119,10 @@ public final class HttpRequest {
                 BufferedReader reader  = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
                 char[] buffer = new char[8192];
                 StringBuilder sb = new StringBuilder();
-                int line;
-                // Reads in chunks of up to 8192 chars; 'line' holds the count read, not a text
-                // line.
-                while ((line = reader.read(buffer)) != -1) {
-                    sb.append(buffer, 0, line);
+                int charsRead;
+                // Reads in chunks of up to 8192 chars.
+                while ((charsRead = reader.read(buffer)) != -1) {
+                    sb.append(buffer, 0, charsRead);
                 }
                 response = sb.toString();
             }

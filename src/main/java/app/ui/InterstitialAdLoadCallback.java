@@ -2,8 +2,6 @@ package app.ui;
 
 import android.util.Log;
 
-import app.ui.InterstitialAdCallback;
-
 import com.syrotec.beachbody.MainActivity;
 
 import adloading.AdConsentHelper;

@@ -16,7 +16,6 @@ public final class UpdateCheckListener implements ResultListener {
 
     @Override
     public final void onUpdateCheckResult(Object object) {
-        MainActivity activity = this.activity;
         // The result must be an UpdateInfo; any other type throws ClassCastException.
         UpdateInfo appUpdateInfo = (UpdateInfo) object;
         // Offer the update once it is available and at least two days old
@@ -26,8 +25,7 @@ public final class UpdateCheckListener implements ResultListener {
             // snackbar.
             if (stalenessDays != null && stalenessDays.intValue() >= 2) {
                 Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), R.string.generic_update_available, Snackbar.LENGTH_INDEFINITE);
-                UpdateAppClickListener updateAppClickListener = new UpdateAppClickListener(activity);
-                snackbar.setAction(snackbar.getContext().getText(R.string.generic_update_app), updateAppClickListener);
+                snackbar.setAction(snackbar.getContext().getText(R.string.generic_update_app), new UpdateAppClickListener(activity));
                 snackbar.show();
             }
         }

@@ -34,10 +34,10 @@ final public class BmiAdapter extends RecyclerView.Adapter {
 
         public BmiViewHolder(View itemView) {
             super(itemView);
-            rootLayout = (RelativeLayout) itemView.findViewById(R.id.rootLayout_BMIManagerItem);
-            dateText = (TextView) itemView.findViewById(R.id.textView_BMIManagerItem_DateTime);
-            weightText = (TextView) itemView.findViewById(R.id.textView_BMIManagerItem_Weight);
-            differenceText = (TextView) itemView.findViewById(R.id.textView_BMIManagerItem_Difference);
+            rootLayout = itemView.findViewById(R.id.rootLayout_BMIManagerItem);
+            dateText = itemView.findViewById(R.id.textView_BMIManagerItem_DateTime);
+            weightText = itemView.findViewById(R.id.textView_BMIManagerItem_Weight);
+            differenceText = itemView.findViewById(R.id.textView_BMIManagerItem_Difference);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -89,7 +89,7 @@ public final class DaysAdapter
         // Every row starts locked and dimmed because holders are recycled; the checks below only
         // unlock.
         holder.cardView.setEnabled(false);
-        holder.cardView.setAlpha((float) 0.4);
+        holder.cardView.setAlpha(0.4f);
         holder.supportingImage.setImageDrawable(null);
         holder.supportingImage.setImageBitmap(null);
 
@@ -102,7 +102,7 @@ public final class DaysAdapter
             holder.cardView.setEnabled(true);
         }
         if (day == plan.daysCompleted+1) {
-            holder.cardView.setAlpha((float) 1);
+            holder.cardView.setAlpha(1f);
         }
 
         // DYNAMIC PALETTE

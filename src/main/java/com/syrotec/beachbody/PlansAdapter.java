@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -45,8 +44,6 @@ public final class PlansAdapter
             super(itemView);
             cardView = itemView.findViewById(
                     R.id.cardView_FragmentMainItemPlans);
-            RelativeLayout layout = itemView.findViewById(
-                    R.id.relativeLayout_FragmentMainItemPlans);
             imageView = itemView.findViewById(
                     R.id.imageView_FragmentMainItemPlans);
             primaryText = itemView.findViewById(
@@ -87,7 +84,7 @@ public final class PlansAdapter
         final int days = plans[position].totalDays-plans[position].daysCompleted;
 
         // Alpha and image are reset because holders are recycled.
-        holder.cardView.setAlpha((float) 1);
+        holder.cardView.setAlpha(1f);
         holder.imageView.setImageDrawable(null);
         holder.imageView.setImageBitmap(null);
 

@@ -18,6 +18,6 @@ public final class ScrollSpeedSmoothScroller
     {
         // Milliseconds per pixel. On a 480 dpi screen 190/480 is about 0.40 ms. That is 7.6 times
         // slower than LinearSmoothScroller's default of 25/densityDpi.
-        return 190f/((float)displayMetrics.densityDpi);
+        return 190f/displayMetrics.densityDpi;
     }
 }

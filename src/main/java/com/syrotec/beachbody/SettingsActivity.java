@@ -36,7 +36,6 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 
 import app.ui.AlarmScheduler;
-import app.ui.DatabaseHelper;
 import app.ui.ThemeColors;
 
 import java.text.SimpleDateFormat;
@@ -118,7 +117,7 @@ public class SettingsActivity extends AppCompatActivity {
                     androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
                     dialogBuilder.setView(timePickerDialog);
                     final Preference finalPreference = findPreference("pref_notification_TimePicker");
-                    final TimePicker timePicker = (TimePicker) timePickerDialog.findViewById(R.id.pref_TimePicker_Start);
+                    final TimePicker timePicker = timePickerDialog.findViewById(R.id.pref_TimePicker_Start);
                     timePicker.setCurrentHour(finalPreference.getSharedPreferences().getInt(finalPreference.getKey() + ".hour_Start", 8));
                     timePicker.setCurrentMinute(finalPreference.getSharedPreferences().getInt(finalPreference.getKey() + ".minute_Start", 30));
                     timePicker.setIs24HourView(DateFormat.is24HourFormat(timePicker.getContext()));
@@ -252,7 +251,7 @@ public class SettingsActivity extends AppCompatActivity {
             }
 
             if (key.equals("pref_google_fit_disconnect")) {
-                final CheckBoxPreference disconnectPreference = (CheckBoxPreference) findPreference("pref_google_fit_disconnect");
+                final CheckBoxPreference disconnectPreference = findPreference("pref_google_fit_disconnect");
 
                 // Only the checked state asks for confirmation. Confirming finishes the screen,
                 // and Cancel only closes the dialog.
@@ -280,7 +279,7 @@ public class SettingsActivity extends AppCompatActivity {
                     ad.show();
                     // The message view exists only once the dialog is shown, so the text size is
                     // set after show().
-                    TextView tv = (TextView) ad.findViewById(android.R.id.message);
+                    TextView tv = ad.findViewById(android.R.id.message);
                     tv.setTextSize(14f);
                 }
             }
@@ -328,7 +327,7 @@ public class SettingsActivity extends AppCompatActivity {
         public final void updateDaysOfWeekSummary() {
             String daysOfWeekSummary;
 
-            MultiSelectListPreference prefs = (MultiSelectListPreference) findPreference("pref_notification_DaysOfWeek");
+            MultiSelectListPreference prefs = findPreference("pref_notification_DaysOfWeek");
             Set<String> checkdDaysOfWeek = prefs.getValues();
             Set<CharSequence> realDaysOfWeek = new HashSet<>();
             for (String day : checkdDaysOfWeek) {
@@ -420,9 +419,6 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // Get DatabaseHelper
-        DatabaseHelper databaseHandler = new DatabaseHelper(this);
 
         // Title bar
         actionBar = getSupportActionBar();

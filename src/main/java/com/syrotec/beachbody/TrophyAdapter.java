@@ -47,9 +47,9 @@ public final class TrophyAdapter
         {
             super(itemView);
 
-            card        = (CardView) itemView.findViewById(R.id.cardView_WorkoutTrophy);
-            titleView   = (TextView)   itemView.findViewById(R.id.textView_WorkoutTrophy);
-            trophyImage = (ImageView)  itemView.findViewById(R.id.imageView_WorkoutTrophy);
+            card        = itemView.findViewById(R.id.cardView_WorkoutTrophy);
+            titleView   = itemView.findViewById(R.id.textView_WorkoutTrophy);
+            trophyImage = itemView.findViewById(R.id.imageView_WorkoutTrophy);
 
             // The row click only logs. The card itself gets the trophy-specific listener in
             // onBindViewHolder.
@@ -110,12 +110,12 @@ public final class TrophyAdapter
         {
             // unlocked is unboxed here, so it must hold a non-null Boolean. A NullPointerException
             // is not caught by the OutOfMemoryError handler.
-            if ((Boolean) item.unlocked)
+            if (item.unlocked)
             {
                 Glide
                     .
                         with(context).
-                            load((Integer) item.imageResId).
+                            load(item.imageResId).
                                 into(holder.trophyImage);
 
                 // Alpha is set in both branches because holders are recycled. Otherwise a dimmed

@@ -2,7 +2,6 @@ package com.syrotec.beachbody;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.preference.Preference;
@@ -46,7 +45,7 @@ public final class TtsTipPreferenceListener
             alertDialog = alertDialogBuilder.create();
 
             // listener for positive button
-            ((TextView) v.findViewById(R.id.textView_popup_tts_tip_positive_button)).setOnClickListener(new TtsSettingsClickListener(this, alertDialog));
+            v.findViewById(R.id.textView_popup_tts_tip_positive_button).setOnClickListener(new TtsSettingsClickListener(this, alertDialog));
 
             // show popup
             alertDialog.show();

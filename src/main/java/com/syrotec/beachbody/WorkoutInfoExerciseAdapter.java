@@ -56,11 +56,11 @@ public final class WorkoutInfoExerciseAdapter
         {
             super(view);
 
-            root =(RelativeLayout)view.findViewById(R.id.rootLayout_PopupWorkoutInformationExerciseItem);
-            category   =(LinearLayout)view.findViewById(R.id.linearLayout_PopupWorkoutInformationExerciseItem_Category);
-            image      = (ImageView)  view.findViewById(R.id.imageView_PopupWorkoutInformationExerciseItem_Image);
-            nameView   = (TextView)   view.findViewById(R.id.textView_PopupWorkoutInformationExerciseItem_Name);
-            searchButton=(ImageButton)view.findViewById(R.id.imageButton_PopupWorkoutInformationExerciseItem_Search);
+            root = view.findViewById(R.id.rootLayout_PopupWorkoutInformationExerciseItem);
+            category   = view.findViewById(R.id.linearLayout_PopupWorkoutInformationExerciseItem_Category);
+            image      = view.findViewById(R.id.imageView_PopupWorkoutInformationExerciseItem_Image);
+            nameView   = view.findViewById(R.id.textView_PopupWorkoutInformationExerciseItem_Name);
+            searchButton = view.findViewById(R.id.imageButton_PopupWorkoutInformationExerciseItem_Search);
 
             // The row click only logs. The root layout and search button get real listeners in
             // onBindViewHolder.

@@ -43,9 +43,9 @@ public final class WorkoutResultExerciseAdapter
         {
             super(view);
 
-            exerciseImage = (ImageView)  view.findViewById(R.id.imageView_WorkoutResultExerciseItem_Image);
-            nameView      = (TextView)   view.findViewById(R.id.textView_WorkoutResultExerciseItem_Name);
-            playButton    = (ImageButton)view.findViewById(R.id.imageButton_WorkoutResultExerciseItem_Play);
+            exerciseImage = view.findViewById(R.id.imageView_WorkoutResultExerciseItem_Image);
+            nameView      = view.findViewById(R.id.textView_WorkoutResultExerciseItem_Name);
+            playButton    = view.findViewById(R.id.imageButton_WorkoutResultExerciseItem_Play);
 
             // Clicking the row itself only logs. The play button gets the per-item listener in
             // onBindViewHolder.
