@@ -5,19 +5,19 @@ package app.ui;
  */
 public final class RangeData {
     public Long lastUpdated;
-    public Integer minValue;
-    public Integer maxValue;
+    public Integer pounds;
+    public Integer kilograms;
 
     public final Long getLastUpdated() {
         return this.lastUpdated;
     }
 
-    public final Integer getMaxValue() {
-        return this.maxValue;
+    public final Integer getKilograms() {
+        return this.kilograms;
     }
 
-    public final Integer getMinValue() {
-        return this.minValue;
+    public final Integer getPounds() {
+        return this.pounds;
     }
 
 }

@@ -73,23 +73,23 @@ final public class BmiAdapter extends RecyclerView.Adapter {
         final BmiViewHolder viewHolder = (BmiViewHolder)holder;
 
         DateFormat dateFormat = android.text.format.DateFormat.getDateFormat(context);
-        Calendar c = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // lastUpdated is in epoch milliseconds and is shown as a date only, in the device's date
         // format.
-        c.setTimeInMillis(items[position].lastUpdated);
-        String dateTimeString = dateFormat.format(c.getTime());
+        calendar.setTimeInMillis(items[position].lastUpdated);
+        String dateTimeString = dateFormat.format(calendar.getTime());
         viewHolder.dateText.setText(dateTimeString);
 
         int difference = 0;
         if (useImperial) {
-            viewHolder.weightText.setText(items[position].minValue + " " + context.getString(R.string.weight_abbreviation_lbs));
+            viewHolder.weightText.setText(items[position].pounds + " " + context.getString(R.string.weight_abbreviation_lbs));
             // Each weight is compared with the following item, and the last item always shows 0.
             // For example, 185 against 182 shows "+3" in red, and 180 against 182 shows "-2" in
             // green.
-            difference = (position >= items.length - 1) ? 0 : items[position].minValue - items[position + 1].minValue;
+            difference = (position >= items.length - 1) ? 0 : items[position].pounds - items[position + 1].pounds;
         } else {
-            viewHolder.weightText.setText(items[position].maxValue + " " + context.getString(R.string.weight_abbreviation_kg));
-            difference = (position >= items.length - 1) ? 0 : items[position].maxValue - items[position + 1].maxValue;
+            viewHolder.weightText.setText(items[position].kilograms + " " + context.getString(R.string.weight_abbreviation_kg));
+            difference = (position >= items.length - 1) ? 0 : items[position].kilograms - items[position + 1].kilograms;
         }
         String plusSign = "";
         TextView diffTextView = viewHolder.differenceText;
@@ -111,9 +111,9 @@ final public class BmiAdapter extends RecyclerView.Adapter {
         return items.length;
     }
 
-    public BmiAdapter(RangeData[] i, boolean u, BmiAdapter.BmiItemListener l) {
-        this.items = i;
-        this.useImperial = u;
-        this.listener = l;
+    public BmiAdapter(RangeData[] items, boolean useImperial, BmiAdapter.BmiItemListener listener) {
+        this.items = items;
+        this.useImperial = useImperial;
+        this.listener = listener;
     }
 }

@@ -121,15 +121,15 @@ public final class DaysAdapter
             recyclerPaletteShadow = context.getResources().getColor(R.color.rb_White);
         }
         holder.primaryText.setShadowLayer(1, 3, 3, recyclerPaletteShadow);
-        Drawable brushDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_round_check_24_black);
-        Drawable infoDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_round_keyboard_arrow_right_24_black);
+        Drawable checkDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_round_check_24_black);
+        Drawable arrowDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_round_keyboard_arrow_right_24_black);
         // Icons are tinted white only when the text is white; otherwise they keep the drawable's
         // own colour.
         if (recyclerPalettePrimary == context.getResources().getColor(R.color.rb_White)) {
-            brushDrawable.setColorFilter(
+            checkDrawable.setColorFilter(
                     context.getResources().getColor(R.color.rb_White),
                     PorterDuff.Mode.SRC_ATOP);
-            infoDrawable.setColorFilter(
+            arrowDrawable.setColorFilter(
                     context.getResources().getColor(R.color.rb_White),
                     PorterDuff.Mode.SRC_ATOP);
         }
@@ -147,10 +147,10 @@ public final class DaysAdapter
         }
         holder.primaryText.setText(primaryText);
         if (day <= plan.daysCompleted) {
-            holder.supportingImage.setImageDrawable(brushDrawable);
+            holder.supportingImage.setImageDrawable(checkDrawable);
         }
         else if (day == plan.daysCompleted+1) {
-            holder.supportingImage.setImageDrawable(infoDrawable);
+            holder.supportingImage.setImageDrawable(arrowDrawable);
         }
 
         // Only unlocked days get the lift animation and the listeners. These carry the day number,

@@ -34,9 +34,9 @@ public final class ExerciseImageLoader
 
                 // getIdentifier returns 0 when no resource matches, so 0 moves on to the next
                 // candidate. Names resolve against the fixed package string, not a context's
-                // package name. With firstText "squat", squat_s55_r42 wins over squat_s55_r83.
-                if ((imageResId = holder.fragment.getResources().getIdentifier(holder.firstText + "_s55_r42", "raw", "com.syrotec.beachbody")) == 0)
-                    imageResId = holder.fragment.getResources().getIdentifier(holder.firstText + "_s55_r83", "raw", "com.syrotec.beachbody");
+                // package name. With animationName "squat", squat_s55_r42 wins over squat_s55_r83.
+                if ((imageResId = holder.fragment.getResources().getIdentifier(holder.animationName + "_s55_r42", "raw", "com.syrotec.beachbody")) == 0)
+                    imageResId = holder.fragment.getResources().getIdentifier(holder.animationName + "_s55_r83", "raw", "com.syrotec.beachbody");
 
                 if (imageResId != 0)
                     Glide.
@@ -45,16 +45,16 @@ public final class ExerciseImageLoader
                                     into(holder.fragment.animationView);
                 else
                     // then see if the file has been downloaded
-                    if (new File(MainActivity.dataDirectory+"/"+holder.secondText).exists())
+                    if (new File(MainActivity.dataDirectory+"/"+holder.fileName).exists())
                         Glide.
                             with(holder.fragment.getActivity()).
-                                load("file://"+MainActivity.dataDirectory+"/"+holder.secondText). // local file is loaded by URL, not as a resource
+                                load("file://"+MainActivity.dataDirectory+"/"+holder.fileName). // local file is loaded by URL, not as a resource
                                     into(holder.fragment.animationView);
                     else
                         // fall back to the drawable
                         Glide.
                             with(holder.fragment.getActivity()).
-                                load(holder.fragment.getResources().getIdentifier(holder.thirdText, "drawable", "com.syrotec.beachbody")).
+                                load(holder.fragment.getResources().getIdentifier(holder.drawableName, "drawable", "com.syrotec.beachbody")).
                                     into(holder.fragment.animationView);
             }
         }

@@ -7,16 +7,16 @@ import android.view.View;
  * ExerciseClickHandler, or the cast throws.
  */
 public final class ExercisePlayClickListener implements View.OnClickListener {
-    public final int position;
+    public final int exerciseId;
     public final WorkoutResultExerciseAdapter owner;
 
-    public ExercisePlayClickListener(WorkoutResultExerciseAdapter owner, int view, int position) {
+    public ExercisePlayClickListener(WorkoutResultExerciseAdapter owner, int position, int exerciseId) {
         this.owner = owner;
-        this.position = position;
+        this.exerciseId = exerciseId;
     }
 
     @Override
     public void onClick(View v) {
-        ((MainActivity.WorkoutFragment.ExerciseClickHandler) owner.listener).onClick(v, position);
+        ((MainActivity.WorkoutFragment.ExerciseClickHandler) owner.listener).onClick(v, exerciseId);
     }
 }

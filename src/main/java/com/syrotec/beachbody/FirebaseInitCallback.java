@@ -5,17 +5,17 @@ import callbacks.InitCallback;
 
 /**
  * Runs when initialization reports completion. It loads the banner request, then sets test devices
- * and prepares AdMob on the stored activity.
+ * and prepares AdMob on the activity of the stored task.
  */
 public final class FirebaseInitCallback
     implements InitCallback
 {
-    public final MainActivity.AdMobInitTask activity;
+    public final MainActivity.AdMobInitTask initTask;
 
     public FirebaseInitCallback(
-        final MainActivity.AdMobInitTask activity)
+        final MainActivity.AdMobInitTask initTask)
     {
-        this.activity = activity;
+        this.initTask = initTask;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class FirebaseInitCallback
         // The banner load is requested before setTestDevices and prepareAdMob run.
         MainActivity.adView.loadAd(request);
 
-        MainActivity.setTestDevices(this.activity.mainActivity);
+        MainActivity.setTestDevices(this.initTask.mainActivity);
 
-        MainActivity.prepareAdMob(this.activity.mainActivity);
+        MainActivity.prepareAdMob(this.initTask.mainActivity);
     }
 }

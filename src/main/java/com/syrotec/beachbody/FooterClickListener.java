@@ -7,14 +7,14 @@ import android.view.View;
  */
 public final class FooterClickListener implements View.OnClickListener {
     public final String label;
-    public final int position;
+    public final int planId;
     public final int day;
     public final DaysAdapter owner;
 
-    public FooterClickListener(DaysAdapter owner, int day, int position, String label) {
+    public FooterClickListener(DaysAdapter owner, int day, int planId, String label) {
         this.owner = owner;
         this.day = day;
-        this.position = position;
+        this.planId = planId;
         this.label = label;
     }
 
@@ -22,6 +22,6 @@ public final class FooterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Only the next day is clickable. With 4 completed days, only day 5 forwards the click.
         if (day == owner.plan.daysCompleted + 1)
-            ((MainActivity.MainFragment.DayClickHandler) owner.listener).onDayClick(view, position, false, day);
+            ((MainActivity.MainFragment.DayClickHandler) owner.listener).onDayClick(view, planId, false, day);
     }
 }

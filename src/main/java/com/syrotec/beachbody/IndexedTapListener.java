@@ -8,16 +8,16 @@ import android.view.View;
 public final class IndexedTapListener implements View.OnClickListener {
 
     /**
-     * Only index is forwarded. position is stored but never read in this class.
+     * Only exerciseId is forwarded. position is stored but never read in this class.
      */
-    public final int position, index;
+    public final int position, exerciseId;
     public final WorkoutInformationExerciseAdapter owner;
 
     public IndexedTapListener(WorkoutInformationExerciseAdapter owner,
-                              int position, int index) {
+                              int position, int exerciseId) {
         this.owner = owner;
         this.position = position;
-        this.index = index;
+        this.exerciseId = exerciseId;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class IndexedTapListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ((MainActivity.MainFragment.ExerciseClickHandler) owner.listener).onExerciseClick(view, index);
+        ((MainActivity.MainFragment.ExerciseClickHandler) owner.listener).onExerciseClick(view, exerciseId);
     }
 }

@@ -7,14 +7,14 @@ import android.view.View;
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public final int day;
-    public final int position;
+    public final int planId;
     public final String label;
     public final DaysAdapter owner;
 
-    public ItemLongClickListener(DaysAdapter owner, int day, int position, String label) {
+    public ItemLongClickListener(DaysAdapter owner, int day, int planId, String label) {
         this.owner = owner;
         this.day = day;
-        this.position = position;
+        this.planId = planId;
         this.label = label;
     }
 
@@ -23,7 +23,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         // Only days already completed forward the long click. With 4 completed days, that means
         // days 1 to 4. The result is true either way, so the long click is always consumed.
         if (day < owner.plan.daysCompleted + 1)
-            ((MainActivity.MainFragment.DayClickHandler) owner.listener).onDayClick(view, position, true, day);
+            ((MainActivity.MainFragment.DayClickHandler) owner.listener).onDayClick(view, planId, true, day);
         return true;
     }
 }

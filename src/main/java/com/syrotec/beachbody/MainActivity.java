@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Index in myPlans of the selected plan.
      */
-    public static int completedExercises;
+    public static int selectedPlanIndex;
     /**
      * Exercises of the current workout.
      */
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
      * Plays the workouts of the selected plan's day on the home screen's player.
      */
     public static void startDay(FragmentActivity activity, int day) {
-        MyPlan plan = myPlans[completedExercises];
+        MyPlan plan = myPlans[selectedPlanIndex];
         dayWorkouts = new int[plan.workoutsPerDay];
         for (int i = 0; i < plan.workoutsPerDay; i++) {
             dayWorkouts[i] = plan.workouts[(day - 1) * plan.workoutsPerDay + i].order;
@@ -372,7 +372,7 @@ public class MainActivity extends AppCompatActivity {
         int[] ids = queryIds("SELECT exercise_id FROM my_workout_exercise_list WHERE my_workout_id = ?"
                 + " ORDER BY my_workout_exercise_list_sort_order", String.valueOf(workoutId));
         WorkoutItem[] items = new WorkoutItem[ids.length];
-        for (int i = 0; i < ids.length; i++) items[i] = builtInExercises[WorkoutFragment.u0(ids[i])];
+        for (int i = 0; i < ids.length; i++) items[i] = builtInExercises[WorkoutFragment.exerciseIndex(ids[i])];
         return items;
     }
 
@@ -465,8 +465,8 @@ public class MainActivity extends AppCompatActivity {
             while (cursor.moveToNext()) {
                 RangeData weight = new RangeData();
                 weight.lastUpdated = cursor.getLong(0);
-                weight.minValue = cursor.getInt(1);
-                weight.maxValue = cursor.getInt(2);
+                weight.pounds = cursor.getInt(1);
+                weight.kilograms = cursor.getInt(2);
                 weights[cursor.getPosition()] = weight;
             }
             cursor.close();
@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity {
         /**
          * Index in builtInExercises of the exercise with this id, or -1.
          */
-        public static int u0(int exerciseId) {
+        public static int exerciseIndex(int exerciseId) {
             for (int i = 0; i < builtInExercises.length; i++) {
                 if (builtInExercises[i].id == exerciseId) return i;
             }
@@ -620,7 +620,7 @@ public class MainActivity extends AppCompatActivity {
                 startWorkout();
                 return;
             }
-            MyPlan plan = myPlans[completedExercises];
+            MyPlan plan = myPlans[selectedPlanIndex];
             plan.daysCompleted++;
             plan.status = 2;
             if (plan.daysCompleted >= plan.totalDays) {
@@ -684,15 +684,15 @@ public class MainActivity extends AppCompatActivity {
          */
         public static final class BackgroundUiTask {
             public final WorkoutFragment fragment;
-            public final String firstText;
-            public final String secondText;
-            public final String thirdText;
+            public final String animationName;
+            public final String fileName;
+            public final String drawableName;
 
-            public BackgroundUiTask(WorkoutFragment fragment, String firstText, String secondText, String thirdText) {
+            public BackgroundUiTask(WorkoutFragment fragment, String animationName, String fileName, String drawableName) {
                 this.fragment = fragment;
-                this.firstText = firstText;
-                this.secondText = secondText;
-                this.thirdText = thirdText;
+                this.animationName = animationName;
+                this.fileName = fileName;
+                this.drawableName = drawableName;
             }
         }
 
@@ -708,7 +708,7 @@ public class MainActivity extends AppCompatActivity {
 
             public final void onAction(View view, int planId, boolean longClick) {
                 for (int i = 0; i < myPlans.length; i++) {
-                    if (myPlans[i].id == planId) completedExercises = i;
+                    if (myPlans[i].id == planId) selectedPlanIndex = i;
                 }
                 if (longClick) {
                     new AlertDialog.Builder(fragment.getActivity())
@@ -767,7 +767,7 @@ public class MainActivity extends AppCompatActivity {
                     fragment.refresh();
                 } else if (view.getId() == R.id.imageButton_WorkoutResultItem_Information) {
                     WorkoutItem[] items = new WorkoutItem[result.exercises.length];
-                    for (int i = 0; i < items.length; i++) items[i] = builtInExercises[u0(result.exercises[i].exerciseId)];
+                    for (int i = 0; i < items.length; i++) items[i] = builtInExercises[exerciseIndex(result.exercises[i].exerciseId)];
                     View popup = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.popup_workout_result, null);
                     // The popup's image is where the exercise animations play.
                     fragment.animationView = popup.findViewById(R.id.imageView_PopupWorkoutResult_Animation);
@@ -794,8 +794,8 @@ public class MainActivity extends AppCompatActivity {
                 this.fragment = fragment;
             }
 
-            public final void onClick(View view, int position) {
-                fragment.playAnimation(builtInExercises[u0(position)]);
+            public final void onClick(View view, int exerciseId) {
+                fragment.playAnimation(builtInExercises[exerciseIndex(exerciseId)]);
             }
         }
 
@@ -826,7 +826,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         public final void refresh() {
-            MyPlan plan = myPlans[completedExercises];
+            MyPlan plan = myPlans[selectedPlanIndex];
             daysList.setAdapter(new DaysAdapter(plan, builtInWorkouts, new DayClickHandler(this)));
             List<WorkoutItem> items = new ArrayList<>();
             for (int i = plan.daysCompleted * plan.workoutsPerDay; i < (plan.daysCompleted + 1) * plan.workoutsPerDay && i < plan.workouts.length; i++) {
@@ -871,7 +871,7 @@ public class MainActivity extends AppCompatActivity {
             public final void onExerciseClick(View view, int exerciseId) {
                 if (view.getId() == R.id.imageButton_WorkoutInformationExerciseItem_Search) {
                     fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.youtube.com/results?q="
-                            + Uri.encode(builtInExercises[WorkoutFragment.u0(exerciseId)].title))));
+                            + Uri.encode(builtInExercises[WorkoutFragment.exerciseIndex(exerciseId)].title))));
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class SearchButtonClickListener
 
     /**
      * The view passed is the search button, so onSearchClick acts on it. exerciseId, not the row
-     * position, becomes its position argument.
+     * position, becomes its exerciseId argument.
      */
     @Override
     public final void onClick(

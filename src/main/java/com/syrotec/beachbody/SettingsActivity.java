@@ -113,11 +113,11 @@ public class SettingsActivity extends AppCompatActivity {
                 // when nothing is stored yet.
                 case "pref_notification_TimePicker":
                     LayoutInflater inflater = LayoutInflater.from(getActivity());
-                    @SuppressWarnings("ConstantConditions") final View timePickerDialog = inflater.inflate(R.layout.pref_timepicker, null);
+                    @SuppressWarnings("ConstantConditions") final View timePickerView = inflater.inflate(R.layout.pref_timepicker, null);
                     androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
-                    dialogBuilder.setView(timePickerDialog);
+                    dialogBuilder.setView(timePickerView);
                     final Preference finalPreference = findPreference("pref_notification_TimePicker");
-                    final TimePicker timePicker = timePickerDialog.findViewById(R.id.pref_TimePicker_Start);
+                    final TimePicker timePicker = timePickerView.findViewById(R.id.pref_TimePicker_Start);
                     timePicker.setCurrentHour(finalPreference.getSharedPreferences().getInt(finalPreference.getKey() + ".hour_Start", 8));
                     timePicker.setCurrentMinute(finalPreference.getSharedPreferences().getInt(finalPreference.getKey() + ".minute_Start", 30));
                     timePicker.setIs24HourView(DateFormat.is24HourFormat(timePicker.getContext()));
@@ -152,8 +152,8 @@ public class SettingsActivity extends AppCompatActivity {
                         }
                     });
                     dialogBuilder.setNegativeButton(android.R.string.cancel, new DismissClickListener());
-                    androidx.appcompat.app.AlertDialog timePickerDialogCard = dialogBuilder.create();
-                    timePickerDialogCard.show();
+                    androidx.appcompat.app.AlertDialog timePickerDialog = dialogBuilder.create();
+                    timePickerDialog.show();
                     break;
                 default:
                     return super.onPreferenceTreeClick(preference);
@@ -300,17 +300,17 @@ public class SettingsActivity extends AppCompatActivity {
                     // AlarmManager.cancel matches on an equal intent and request code. The
                     // receiver class and 1110123 must therefore match the scheduled reminder, or
                     // nothing is cancelled.
-                    Intent activityIntent = new Intent(getActivity(), AlarmBroadcastReceiver.class);
-                    PendingIntent bIntent;
+                    Intent reminderIntent = new Intent(getActivity(), AlarmBroadcastReceiver.class);
+                    PendingIntent pendingIntent;
                     //noinspection ConstantConditions
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                        bIntent = PendingIntent.getBroadcast(getActivity(), 1110123, activityIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
+                        pendingIntent = PendingIntent.getBroadcast(getActivity(), 1110123, reminderIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
                     else
-                        bIntent = PendingIntent.getBroadcast(getActivity(), 1110123, activityIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                        pendingIntent = PendingIntent.getBroadcast(getActivity(), 1110123, reminderIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
                     AlarmManager alarmManager = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
                     if (alarmManager != null) {
-                        alarmManager.cancel(bIntent);
+                        alarmManager.cancel(pendingIntent);
                     }
                 }
             }
@@ -327,26 +327,26 @@ public class SettingsActivity extends AppCompatActivity {
         public final void updateDaysOfWeekSummary() {
             String daysOfWeekSummary;
 
-            MultiSelectListPreference prefs = findPreference("pref_notification_DaysOfWeek");
-            Set<String> checkdDaysOfWeek = prefs.getValues();
+            MultiSelectListPreference daysOfWeekPreference = findPreference("pref_notification_DaysOfWeek");
+            Set<String> checkedDaysOfWeek = daysOfWeekPreference.getValues();
             Set<CharSequence> realDaysOfWeek = new HashSet<>();
-            for (String day : checkdDaysOfWeek) {
+            for (String day : checkedDaysOfWeek) {
                 // Position of the checked value among the entry values
                 int index = -1;
                 if (day != null) {
                     // Values and labels are parallel arrays. The label at the matching position is
                     // what gets compared with the day resource strings below.
-                    CharSequence[] entryValues = prefs.getEntryValues();
+                    CharSequence[] entryValues = daysOfWeekPreference.getEntryValues();
                     if (entryValues != null) {
                         for (int j = entryValues.length - 1; j >= 0; j--) {
-                            if (TextUtils.equals(prefs.getEntryValues()[j].toString(), day)) {
+                            if (TextUtils.equals(daysOfWeekPreference.getEntryValues()[j].toString(), day)) {
                                 index = j;
                                 break;
                             }
                         }
                     }
                 }
-                realDaysOfWeek.add(prefs.getEntries()[index]);
+                realDaysOfWeek.add(daysOfWeekPreference.getEntries()[index]);
             }
 
             daysOfWeekSummary = "";
@@ -376,7 +376,7 @@ public class SettingsActivity extends AppCompatActivity {
             // Every day is appended with a leading ", ", so only the first separator is stripped.
             if (daysOfWeekSummary.startsWith(", "))
                 daysOfWeekSummary = daysOfWeekSummary.replaceFirst(", ", "");
-            prefs.setSummary(daysOfWeekSummary);
+            daysOfWeekPreference.setSummary(daysOfWeekSummary);
         }
 
         /**

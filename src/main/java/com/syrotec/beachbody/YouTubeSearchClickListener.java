@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.Locale;
 
 /**
- * Searches YouTube for the title of the built-in exercise picked by the position argument. It
+ * Searches YouTube for the title of the built-in exercise picked by the exerciseId argument. It
  * tries the YouTube app first and falls back to the mobile site.
  */
 public final class YouTubeSearchClickListener
@@ -26,7 +26,7 @@ public final class YouTubeSearchClickListener
 
     public final void onSearchClick(
         final View view,
-        final int  position)
+        final int  exerciseId)
     {
         try
         {
@@ -51,7 +51,7 @@ public final class YouTubeSearchClickListener
                             Locale.US,
                                 this.parent.fragment.getString(R.string.WorkoutInformation_YouTube_search_suffix),
                                     MainActivity.
-                                        builtInExercises[parent.fragment.u0(position)].
+                                        builtInExercises[parent.fragment.exerciseIndex(exerciseId)].
                                             title));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
@@ -69,7 +69,7 @@ public final class YouTubeSearchClickListener
                         Uri.parse(
                             "https://m.youtube.com/results?q="+
                                 MainActivity.
-                                    builtInExercises[parent.fragment.u0(position)].
+                                    builtInExercises[parent.fragment.exerciseIndex(exerciseId)].
                                         title.
                                             replace(" ", "%20")));
 

@@ -56,7 +56,7 @@ public class PlansTest {
 
         second.findViewById(R.id.cardView_FragmentMainItemPlans).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, MainActivity.completedExercises);
+        assertEquals(1, MainActivity.selectedPlanIndex);
         RecyclerView days = MainActivity.mainFragment.daysList;
         assertEquals(30, days.getAdapter().getItemCount());
         View day1 = row(days, 0).findViewById(R.id.cardView_FragmentMainItemDays);
