@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 12, 13 and 14: ads, remove ads and the update prompt, on their stand-ins.
+ * Ads, remove ads and the update prompt, on their stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

@@ -14,8 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: the first start creates and seeds the database; an upgrade reseeds the built-in rows and
- * keeps the user's.
+ * The first start creates and seeds the database; an upgrade reseeds the built-in rows and keeps
+ * the user's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 7, 8 and 9: workout history, weight history and trophies on the home screen.
+ * Workout history, weight history and trophies on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {

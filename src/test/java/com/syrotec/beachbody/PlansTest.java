@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 2 and 3: the plans list, a plan's days, and moving a plan's progress back.
+ * The plans list, a plan's days, and moving a plan's progress back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlansTest {

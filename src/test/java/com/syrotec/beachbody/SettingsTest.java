@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-/** Jobs 10 and 11: the settings screen and the daily reminder. */
+/** The settings screen and the daily reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

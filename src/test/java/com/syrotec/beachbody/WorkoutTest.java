@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 3 to 6: playing a plan's day, the workout popup and the reward gate before animations.
+ * Playing a plan's day, the workout popup and the reward gate before animations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutTest {
